@@ -1,0 +1,81 @@
+package kz.dranorix.egov.pep.service.zags.ws.actrecord;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * The same rules as Parent apply: elements follow propOrder, and JAXB writes the fields directly.
+ * The type belongs to the person.persistence.interactive.nat namespace, and both the type name and
+ * that namespace must match the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonBirthPlace", namespace = "http://person.persistence.interactive.nat", propOrder = {
+    "iin",
+    "surname",
+    "name",
+    "secondname",
+    "birthDate",
+    "birthAddress"
+})
+public class PersonBirthPlace {
+
+    protected String iin;
+    protected String surname;
+    protected String name;
+    protected String secondname;
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar birthDate;
+    protected MainAddressInfo birthAddress;
+
+    public String getIin() {
+        return iin;
+    }
+
+    public void setIin(String value) {
+        this.iin = value;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public void setSurname(String value) {
+        this.surname = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getSecondname() {
+        return secondname;
+    }
+
+    public void setSecondname(String value) {
+        this.secondname = value;
+    }
+
+    public XMLGregorianCalendar getBirthDate() {
+        return birthDate;
+    }
+
+    public void setBirthDate(XMLGregorianCalendar value) {
+        this.birthDate = value;
+    }
+
+    public MainAddressInfo getBirthAddress() {
+        return birthAddress;
+    }
+
+    public void setBirthAddress(MainAddressInfo value) {
+        this.birthAddress = value;
+    }
+
+}

@@ -1,0 +1,124 @@
+package kz.dranorix.egov.pep.service.zags.ws.actrecord;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Returned by both getMarriageSynch and checkMarriageSynch, so the type alone does not tell a
+ * reader which call produced it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResponseMarriage", namespace = "http://marriage.info.zags.kz", propOrder = {
+        "messageId", "chainId", "resultCode", "resultInfo", "aktRecord" })
+public class ResponseMarriage {
+    protected String messageId;
+    protected String chainId;
+    // resultCode is a plain string; this class defines no code values and does not check them.
+    protected String resultCode;
+    protected String resultInfo;
+    // Both calls use this same MarriageAktRecord field. It is null when the response has no
+    // aktRecord element.
+    protected MarriageAktRecord aktRecord;
+
+    /**
+     * Gets the value of the messageId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getMessageId() {
+        return messageId;
+    }
+
+    /**
+     * Sets the value of the messageId property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setMessageId(String value) {
+        this.messageId = value;
+    }
+
+    /**
+     * Gets the value of the chainId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getChainId() {
+        return chainId;
+    }
+
+    /**
+     * Sets the value of the chainId property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setChainId(String value) {
+        this.chainId = value;
+    }
+
+    /**
+     * Gets the value of the resultCode property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    /**
+     * Sets the value of the resultCode property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+
+    /**
+     * Gets the value of the resultInfo property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getResultInfo() {
+        return resultInfo;
+    }
+
+    /**
+     * Sets the value of the resultInfo property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setResultInfo(String value) {
+        this.resultInfo = value;
+    }
+
+    /**
+     * Gets the value of the aktRecord property.
+     *
+     * @return possible object is
+     * {@link MarriageAktRecord }
+     */
+    public MarriageAktRecord getAktRecord() {
+        return aktRecord;
+    }
+
+    /**
+     * Sets the value of the aktRecord property.
+     *
+     * @param value allowed object is
+     * {@link MarriageAktRecord }
+     */
+    public void setAktRecord(MarriageAktRecord value) {
+        this.aktRecord = value;
+    }
+
+}

@@ -1,0 +1,174 @@
+package nat.interactive.persistence.dictionaries;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Class Java for Region complex type.
+ * <p>
+ * Below schema the fragment, which specifies the content contained
+ * a class.
+ *
+ * <pre>
+ * &lt;complexType name="Region">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="code" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nameRu" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nameKz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="changeDate" type="{http://www.w3.org/2001/XMLSchema}dateTime" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Region", propOrder = {
+                                       "code",
+                                       "nameRu",
+                                       "nameKz",
+                                       "changeDate"
+                                      })
+public class Region {
+
+    // Fields are bound directly (FIELD access), so element names equal field names, which must
+    // match propOrder; a rename on one side only breaks context creation.
+    @XmlElement(required = true)
+    protected String            code;
+    // Required only in the schema: nothing here rejects null, default unmarshalling does not
+    // validate, and a null is left out on marshal.
+    @XmlElement(required = true)
+    protected String            nameRu;
+    @XmlElement(required = true)
+    protected String            nameKz;
+    // Nillable: null is written as an element with xsi:nil="true" instead of being left out, and
+    // reads back as null.
+    @XmlElement(nillable = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar changeDate;
+
+    /**
+     * Gets the value of the code property.
+     *
+     * <p>
+     * Below is a fragment describing that which schema contains
+     * the class of this property.
+     * {@link String }
+     *
+     */
+    public String getCode() {
+
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     *
+     * <p>
+     * Below is a fragment describing that which schema contains
+     * the class of this property.
+     * {@link String }
+     *
+     */
+    public void setCode(String value) {
+
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the nameRu property.
+     *
+     * <p>
+     * Below is a fragment describing that which schema contains
+     * the class of this property.
+     * {@link String }
+     *
+     */
+    public String getNameRu() {
+
+        return nameRu;
+    }
+
+    /**
+     * Sets the value of the nameRu property.
+     *
+     * <p>
+     * Below is a fragment describing that which schema contains
+     * the class of this property.
+     * {@link String }
+     *
+     */
+    public void setNameRu(String value) {
+
+        this.nameRu = value;
+    }
+
+    /**
+     * Gets the value of the nameKz property.
+     *
+     * <p>
+     * Below is a fragment describing that which schema contains
+     * the class of this property.
+     * {@link String }
+     *
+     */
+    public String getNameKz() {
+
+        return nameKz;
+    }
+
+    /**
+     * Sets the value of the nameKz property.
+     *
+     * <p>
+     * Below is a fragment describing that which schema contains
+     * the class of this property.
+     * {@link String }
+     *
+     */
+    public void setNameKz(String value) {
+
+        this.nameKz = value;
+    }
+
+    /**
+     * Gets the value of the changeDate property.
+     *
+     * <p>
+     * Below is a fragment describing that which schema contains
+     * the class of this property.
+     * {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getChangeDate() {
+
+        // Returns the held calendar itself; it is mutable, so changes through it alter this
+        // region.
+        return changeDate;
+    }
+
+    /**
+     * Sets the value of the changeDate property.
+     *
+     * <p>
+     * Below is a fragment describing that which schema contains
+     * the class of this property.
+     * {@link XMLGregorianCalendar }
+     *
+     */
+    public void setChangeDate(XMLGregorianCalendar value) {
+
+        // Accepts null; the field annotation sets how null is written.
+        this.changeDate = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package kz.dranorix.egov.pep.service.rn.model.duplicateinfo;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import kz.dranorix.egov.pep.service.rn.model.xmldsig.SignatureType;
+
+/**
+ * <p>Java class for RequestMessage complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestMessage", propOrder = {
+        "businessData",
+        "signature"
+})
+public class RequestMessage implements Serializable {
+
+    // No name is given, so the element is named businessData in the package namespace. It is
+    // required, but a null value is simply omitted.
+    @XmlElement(required = true)
+    protected RequestDataType businessData;
+    // Signature is in the XML digital signature namespace, not the package one, and it is optional
+    // in requests.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the businessData property.
+     *
+     * @return possible object is
+     * {@link RequestDataType }
+     */
+    public RequestDataType getBusinessData() {
+        return businessData;
+    }
+
+    /**
+     * Sets the value of the businessData property.
+     *
+     * @param value allowed object is
+     *              {@link RequestDataType }
+     */
+    public void setBusinessData(RequestDataType value) {
+        this.businessData = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     *
+     * @return possible object is
+     * {@link SignatureType }
+     */
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     *
+     * @param value allowed object is
+     *              {@link SignatureType }
+     */
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}

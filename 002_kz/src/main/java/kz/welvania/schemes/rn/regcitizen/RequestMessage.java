@@ -1,0 +1,101 @@
+package kz.welvania.schemes.rn.regcitizen;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import kz.dranorix.egov.pep.service.rn.model.xmldsig.SignatureType;
+
+/**
+ * Запрос сведений из РН РК
+ * 
+ * <p>Java class for RequestMessage complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RequestMessage">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BusinessData" type="{http://welvania.kz/schemes/rn/regcitizen}RequestDataType"/>
+ *         &lt;element ref="{http://www.w3.org/2000/09/xmldsig#}Signature"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestMessage", propOrder = {
+    "businessData",
+    "signature"
+})
+public class RequestMessage
+    implements Serializable
+{
+
+    // BusinessData precedes Signature as propOrder fixes, and the schema sequence expects that
+    // order.
+    @XmlElement(name = "BusinessData", required = true)
+    protected RequestDataType businessData;
+    // The explicit namespace keeps Signature in the XML signature namespace. Without it the
+    // element would take this package's namespace and no longer match the schema's Signature
+    // reference.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#", required = true)
+    protected SignatureType signature;
+
+    /**
+     * Gets the value of the businessData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RequestDataType }
+     *     
+     */
+    public RequestDataType getBusinessData() {
+        return businessData;
+    }
+
+    /**
+     * Sets the value of the businessData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RequestDataType }
+     *     
+     */
+    public void setBusinessData(RequestDataType value) {
+        this.businessData = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SignatureType }
+     *     
+     */
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SignatureType }
+     *     
+     */
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package kz.dranorix.egov.pep.service.dictionary.nsi.converter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kz.dranorix.egov.pep.service.dictionary.model.banks.Item;
+import kz.dranorix.egov.pep.service.dictionary.model.linear.LinearItems;
+import kz.dranorix.egov.service.dictionary.impl.sport_association_categories.Items;
+
+public final class SportAssociationCategoriesConvertor {
+    private SportAssociationCategoriesConvertor(){}
+
+    /**
+     * Builds banks-model items for sport association categories in source order. The id and code
+     * become text, so a null in either throws NullPointerException. An empty source gives an empty
+     * list.
+     */
+    public static LinearItems convert(Items items){
+        LinearItems linearItems=new LinearItems();
+        List<Item> list=new ArrayList<>();
+        Item itemLinear;
+        for(Items.Item item:items.getItem()){
+            itemLinear=new Item();
+            itemLinear.setId(item.getId().toString());
+            itemLinear.setNameRu(item.getNameRus());
+            itemLinear.setNameKz(item.getNameKaz());
+            itemLinear.setNameEn(item.getNameKaz());
+            itemLinear.setCode(item.getCode().toString());
+
+            list.add(itemLinear);
+        }
+        linearItems.setItemList(list);
+        return linearItems;
+    }
+
+}

@@ -1,0 +1,36 @@
+package kz.dranorix.egov.service.dictionary.impl.countries;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB scans this registry to find the package's bindable classes. The nested type gets the
+ * factory name createItemsItem.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: kz.dranorix.egov.service.dictionary.impl.countries
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Items }
+     * 
+     */
+    public Items createItems() {
+        return new Items();
+    }
+
+    /**
+     * Create an instance of {@link Items.Item }
+     * 
+     */
+    public Items.Item createItemsItem() {
+        return new Items.Item();
+    }
+
+}

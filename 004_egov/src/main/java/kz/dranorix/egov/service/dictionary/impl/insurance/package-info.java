@@ -1,0 +1,8 @@
+/**
+ * This package shares its namespace with the kato package. Elements are qualified throughout.
+ */
+@XmlSchema(namespace = "http://nitec.kz/unidic/items", elementFormDefault = XmlNsForm.QUALIFIED)
+package kz.dranorix.egov.service.dictionary.impl.insurance;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,44 @@
+package kz.dranorix.egov.service.dictionary.impl.p2109;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the kz.dranorix.egov.service.dictionary.impl.p2109 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: kz.dranorix.egov.service.dictionary.impl.p2109
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Items }
+	 */
+	public Items createItems() {
+		// Returns an Items whose list stays null until the first getItem call creates it.
+		return new Items();
+	}
+
+	/**
+	 * Create an instance of {@link Items.Item }
+	 */
+	public Items.Item createItemsItem() {
+		// The new Item has Id, Parent, ChildsCount and the strings null and the flag false. Set
+		// the required fields before marshalling.
+		return new Items.Item();
+	}
+
+}

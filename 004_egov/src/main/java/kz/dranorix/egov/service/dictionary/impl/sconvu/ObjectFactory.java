@@ -1,0 +1,32 @@
+package kz.dranorix.egov.service.dictionary.impl.sconvu;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: kz.dranorix.egov.service.dictionary.impl.sconvu
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Items }
+     * 
+     */
+    public Items createItems() {
+        return new Items();
+    }
+
+    /**
+     * Create an instance of {@link Items.Item }
+     * 
+     */
+    public Items.Item createItemsItem() {
+        return new Items.Item();
+    }
+
+}

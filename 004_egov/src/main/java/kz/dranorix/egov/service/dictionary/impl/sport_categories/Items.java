@@ -1,0 +1,204 @@
+package kz.dranorix.egov.service.dictionary.impl.sport_categories;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://nitec.kz/unidic/items}Item" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"item"})
+@XmlRootElement(name = "Items")
+public class Items {
+
+    // Access is by field, so each Item element is added to this list by JAXB in document order.
+    // The list stays null until something is read or getItem is called.
+    @XmlElement(name = "Item")
+    protected List<Item> item;
+
+    /**
+     * Gets the value of the item property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     {@link Item }
+     */
+    public List<Item> getItem() {
+        // Lazy creation guarantees a non-null result, even for an Items with no Item elements.
+        // There is no setter, so callers change the live list directly.
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * <p/>
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * <p/>
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{http://nitec.kz/unidic/items}Id"/>
+     *         &lt;element ref="{http://nitec.kz/unidic/items}IsMarkedToDelete"/>
+     *         &lt;element ref="{http://nitec.kz/unidic/items}Code"/>
+     *         &lt;element ref="{http://nitec.kz/unidic/items}NameRus"/>
+     *         &lt;element ref="{http://nitec.kz/unidic/items}NameKaz"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"id", "isMarkedToDelete", "code", "nameRus", "nameKaz"})
+    public static class Item {
+
+        // JAXB sets this field directly, not through setId. propOrder fixes the marshalled order
+        // and must be updated whenever a field is renamed. Unless a schema is set on the
+        // unmarshaller, a missing Id is not rejected and stays null.
+        @XmlElement(name = "Id", required = true)
+        protected BigInteger id;
+        // As a primitive, this field becomes false when IsMarkedToDelete is missing, the same as
+        // an explicit false. It is always written on output.
+        @XmlElement(name = "IsMarkedToDelete")
+        protected boolean isMarkedToDelete;
+        // BigDecimal equals counts scale, so 3.0 and 3.00 differ while compareTo treats them as
+        // equal. Prefer compareTo when matching codes.
+        @XmlElement(name = "Code", required = true)
+        protected BigDecimal code;
+        @XmlElement(name = "NameRus", required = true)
+        protected String nameRus;
+        @XmlElement(name = "NameKaz", required = true)
+        protected String nameKaz;
+
+        /**
+         * Gets the value of the id property.
+         *
+         * @return possible object is
+         * {@link BigInteger }
+         */
+        public BigInteger getId() {
+            return id;
+        }
+
+        /**
+         * Sets the value of the id property.
+         *
+         * @param value allowed object is
+         *              {@link BigInteger }
+         */
+        public void setId(BigInteger value) {
+            this.id = value;
+        }
+
+        /**
+         * Gets the value of the isMarkedToDelete property.
+         */
+        public boolean isIsMarkedToDelete() {
+            return isMarkedToDelete;
+        }
+
+        /**
+         * Sets the value of the isMarkedToDelete property.
+         */
+        public void setIsMarkedToDelete(boolean value) {
+            this.isMarkedToDelete = value;
+        }
+
+        /**
+         * Gets the value of the code property.
+         *
+         * @return possible object is
+         * {@link BigDecimal }
+         */
+        public BigDecimal getCode() {
+            return code;
+        }
+
+        /**
+         * Sets the value of the code property.
+         *
+         * @param value allowed object is
+         *              {@link BigDecimal }
+         */
+        public void setCode(BigDecimal value) {
+            this.code = value;
+        }
+
+        /**
+         * Gets the value of the nameRus property.
+         *
+         * @return possible object is
+         * {@link String }
+         */
+        public String getNameRus() {
+            return nameRus;
+        }
+
+        /**
+         * Sets the value of the nameRus property.
+         *
+         * @param value allowed object is
+         *              {@link String }
+         */
+        public void setNameRus(String value) {
+            this.nameRus = value;
+        }
+
+        /**
+         * Gets the value of the nameKaz property.
+         *
+         * @return possible object is
+         * {@link String }
+         */
+        public String getNameKaz() {
+            return nameKaz;
+        }
+
+        /**
+         * Sets the value of the nameKaz property.
+         *
+         * @param value allowed object is
+         *              {@link String }
+         */
+        public void setNameKaz(String value) {
+            this.nameKaz = value;
+        }
+
+    }
+
+}

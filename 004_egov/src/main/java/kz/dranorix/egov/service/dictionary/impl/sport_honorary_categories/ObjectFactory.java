@@ -1,0 +1,46 @@
+package kz.dranorix.egov.service.dictionary.impl.sport_honorary_categories;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the kz.dranorix.egov.service.dictionary.impl.sport_honorary_categories package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: kz.dranorix.egov.service.dictionary.impl.sport_honorary_categories
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Items }
+     */
+    public Items createItems() {
+        // JAXBContext finds this package's bound classes through this @XmlRegistry. Each call
+        // gives a new Items whose item list is null until first used.
+        return new Items();
+    }
+
+    /**
+     * Create an instance of {@link Items.Item }
+     */
+    public Items.Item createItemsItem() {
+        // Item is a static nested class, so it is built without an Items. It starts with false for
+        // isMarkedToDelete and null in every String and id field.
+        return new Items.Item();
+    }
+
+}

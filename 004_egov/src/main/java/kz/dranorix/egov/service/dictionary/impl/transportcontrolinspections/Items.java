@@ -1,0 +1,223 @@
+package kz.dranorix.egov.service.dictionary.impl.transportcontrolinspections;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds by field name, so propOrder entries must match field names. Their order is
+ * the output element order and must follow the schema sequence.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "item"
+})
+@XmlRootElement(name = "Items")
+public class Items {
+
+    // Null until getItem() creates it. Go through getItem() rather than the field.
+    @XmlElement(name = "Item")
+    protected List<Items.Item> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Items.Item }
+     * 
+     * 
+     */
+    public List<Items.Item> getItem() {
+        // After this check getItem() never returns null. Callers add or remove entries on this
+        // live list, since there is no setter.
+        if (item == null) {
+            item = new ArrayList<Items.Item>();
+        }
+        return this.item;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="Id" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+     *         &lt;element name="IsMarkedToDelete" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+     *         &lt;element name="NameRus" type="{http://www.w3.org/2001/XMLSchema}string"/>
+     *         &lt;element name="NameKaz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+     *         &lt;element name="Code" type="{http://www.w3.org/2001/XMLSchema}string"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "id",
+        "isMarkedToDelete",
+        "nameRus",
+        "nameKaz",
+        "code"
+    })
+    public static class Item {
+
+        // required is not checked here. A missing Id leaves null after reading, and a null id is
+        // omitted when writing.
+        @XmlElement(name = "Id", required = true)
+        protected BigInteger id;
+        // As a primitive, a missing IsMarkedToDelete reads as false, the same as not marked. It is
+        // always written on output.
+        @XmlElement(name = "IsMarkedToDelete")
+        protected boolean isMarkedToDelete;
+        @XmlElement(name = "NameRus", required = true)
+        protected String nameRus;
+        @XmlElement(name = "NameKaz", required = true)
+        protected String nameKaz;
+        @XmlElement(name = "Code", required = true)
+        protected String code;
+
+        /**
+         * Gets the value of the id property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getId() {
+            return id;
+        }
+
+        /**
+         * Sets the value of the id property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setId(BigInteger value) {
+            this.id = value;
+        }
+
+        /**
+         * Gets the value of the isMarkedToDelete property.
+         * 
+         */
+        public boolean isIsMarkedToDelete() {
+            // The accessor name does not affect the XML, because binding uses the field.
+            return isMarkedToDelete;
+        }
+
+        /**
+         * Sets the value of the isMarkedToDelete property.
+         * 
+         */
+        public void setIsMarkedToDelete(boolean value) {
+            this.isMarkedToDelete = value;
+        }
+
+        /**
+         * Gets the value of the nameRus property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getNameRus() {
+            return nameRus;
+        }
+
+        /**
+         * Sets the value of the nameRus property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setNameRus(String value) {
+            this.nameRus = value;
+        }
+
+        /**
+         * Gets the value of the nameKaz property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getNameKaz() {
+            return nameKaz;
+        }
+
+        /**
+         * Sets the value of the nameKaz property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setNameKaz(String value) {
+            this.nameKaz = value;
+        }
+
+        /**
+         * Gets the value of the code property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCode() {
+            return code;
+        }
+
+        /**
+         * Sets the value of the code property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCode(String value) {
+            this.code = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,121 @@
+package kz.dranorix.egov.pep.jbpm.process.subrequest;
+
+import java.io.Serializable;
+import java.util.List;
+
+import kz.dranorix.egov.pep.userpanel.Status;
+import kz.dranorix.egov.pep.util.LocalizedValues;
+
+public class ChangeSubprocessStatusNotification implements Serializable 
+{
+	public static final long serialVersionUID = 20150127L;
+	
+	/**
+	  * Номер опрашиваемой подзаявки
+	  */
+	private String subRequestNumber;
+	
+	/**
+	 * Код опрашиваемой услуги
+	 */
+	private String serviceCode;
+	
+	/**
+	 * Наименование услуги
+	 */
+	private LocalizedValues serviceName;
+	
+	/**
+	 * Текущий статус подзаявки
+	 */
+	private BusinessStatus businessStatus;
+	
+	private Status userPanelStatus;
+	
+	private String signedXml;
+	
+	private boolean finished;
+	
+	private List<DOCResource> resources;
+
+	public String getSubRequestNumber() 
+	{
+		return subRequestNumber;
+	}
+
+	public void setSubRequestNumber(String subRequestNumber) 
+	{
+		this.subRequestNumber = subRequestNumber;
+	}
+
+	public String getServiceCode() 
+	{
+		return serviceCode;
+	}
+
+	public void setServiceCode(String serviceCode) 
+	{
+		this.serviceCode = serviceCode;
+	}
+
+	public LocalizedValues getServiceName() 
+	{
+		return serviceName;
+	}
+
+	public void setServiceName(LocalizedValues serviceName) 
+	{
+		this.serviceName = serviceName;
+	}
+
+	public Status getUserPanelStatus() 
+	{
+		return userPanelStatus;
+	}
+
+	public void setUserPanelStatus(Status userPanelStatus) 
+	{
+		this.userPanelStatus = userPanelStatus;
+	}
+
+	public BusinessStatus getBusinessStatus() 
+	{
+		return businessStatus;
+	}
+
+	public void setBusinessStatus(BusinessStatus businessStatus) 
+	{
+		this.businessStatus = businessStatus;
+	}
+
+	public boolean isFinished() 
+	{
+		return finished;
+	}
+
+	public void setFinished(boolean finished) 
+	{
+		this.finished = finished;
+	}
+
+	public List<DOCResource> getResources() 
+	{
+		return resources;
+	}
+
+	public void setResources(List<DOCResource> resources) 
+	{
+		this.resources = resources;
+	}
+
+	public String getSignedXml() 
+	{
+		return signedXml;
+	}
+
+	public void setSignedXml(String signedXml) 
+	{
+		this.signedXml = signedXml;
+	}
+
+}

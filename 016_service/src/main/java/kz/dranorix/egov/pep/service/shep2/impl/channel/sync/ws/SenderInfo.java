@@ -1,0 +1,86 @@
+package kz.dranorix.egov.pep.service.shep2.impl.channel.sync.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SenderInfo complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SenderInfo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="senderId" type="{http://bip.bee.kz/common/v10/Types}Identifier"/>
+ *         &lt;element name="password" type="{http://bip.bee.kz/common/v10/Types}String50" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SenderInfo", namespace = "http://bip.bee.kz/common/v10/Types", propOrder = {
+        "senderId",
+        "password"
+})
+public class SenderInfo {
+
+    // propOrder fixes senderId before password in the XML, as the schema sequence requires. The
+    // schema marks senderId as mandatory, so it must be set before sending.
+    @XmlElement(required = true)
+    protected String senderId;
+    // Optional in the schema (minOccurs 0). A null password leaves the element out of the XML.
+    protected String password;
+
+    /**
+     * Gets the value of the senderId property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *     
+     */
+    public String getSenderId() {
+        return senderId;
+    }
+
+    /**
+     * Sets the value of the senderId property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *     
+     */
+    public void setSenderId(String value) {
+        this.senderId = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}

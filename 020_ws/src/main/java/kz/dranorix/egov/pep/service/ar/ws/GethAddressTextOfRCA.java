@@ -1,0 +1,42 @@
+package kz.dranorix.egov.pep.service.ar.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root name is taken as written in the annotation, so renaming the class leaves the XML
+ * unchanged. client is written before object.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "client",
+    "object"
+})
+@XmlRootElement(name = "gethAddressTextOfRCA")
+public class GethAddressTextOfRCA {
+
+    @XmlElement(required = true)
+    protected ClientType client;
+    @XmlElement(required = true)
+    protected ObjectType object;
+
+    public ClientType getClient() {
+        return client;
+    }
+
+    public void setClient(ClientType value) {
+        this.client = value;
+    }
+
+    public ObjectType getObject() {
+        return object;
+    }
+
+    public void setObject(ObjectType value) {
+        this.object = value;
+    }
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ar.nitec.kz")
+package kz.dranorix.egov.pep.service.ar.ws;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,128 @@
+package kz.dranorix.egov.pep.service.gbdfl.data.housing_certificate;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Dictionary entry naming the kind of an address. Address.type holds one and is required there.
+ * The shape matches the other dictionaries: a code, two names and an optional change date.
+ * propOrder must list every bound field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddressType", propOrder = {"code", "nameRu", "nameKz", "changeDate"})
+public class AddressType {
+
+    // Required by the schema. The setter does not check for null.
+    @XmlElement(required = true)
+    protected String code;
+    @XmlElement(required = true)
+    protected String nameRu;
+    @XmlElement(required = true)
+    protected String nameKz;
+    // Null means the element is absent; a nil JAXBElement means it is present but empty.
+    @XmlElementRef(name = "changeDate", type = JAXBElement.class, required = false)
+    protected JAXBElement<XMLGregorianCalendar> changeDate;
+
+    /**
+     * Gets the value of the code property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCode() {
+        // Returns the stored code as is.
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the nameRu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNameRu() {
+        return nameRu;
+    }
+
+    /**
+     * Sets the value of the nameRu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNameRu(String value) {
+        this.nameRu = value;
+    }
+
+    /**
+     * Gets the value of the nameKz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNameKz() {
+        return nameKz;
+    }
+
+    /**
+     * Sets the value of the nameKz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNameKz(String value) {
+        this.nameKz = value;
+    }
+
+    /**
+     * Gets the value of the changeDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     *     
+     */
+    public JAXBElement<XMLGregorianCalendar> getChangeDate() {
+        return changeDate;
+    }
+
+    /**
+     * Sets the value of the changeDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     *     
+     */
+    public void setChangeDate(JAXBElement<XMLGregorianCalendar> value) {
+        this.changeDate = value;
+    }
+
+}

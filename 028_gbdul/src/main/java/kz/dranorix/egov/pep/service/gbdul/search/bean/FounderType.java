@@ -1,0 +1,89 @@
+package kz.dranorix.egov.pep.service.gbdul.search.bean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FounderType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FounderType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ulFounder" type="{http://GBD_UL_Native_Library/DataTypes/SearchTypes}OrganizationType" minOccurs="0"/>
+ *         &lt;element name="flFounder" type="{http://GBD_UL_Native_Library/DataTypes/SearchTypes}PersonType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FounderType", propOrder = {
+        "ulFounder",
+        "flFounder"
+})
+public class FounderType {
+
+    // Both founder kinds are optional and independent. Nothing here stops both being set or both
+    // being left null, so the caller decides which to fill. The field names are the element names,
+    // so renaming either one changes the XML.
+    protected OrganizationType ulFounder;
+    protected PersonType flFounder;
+
+    /**
+     * Gets the value of the ulFounder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OrganizationType }
+     *     
+     */
+    public OrganizationType getUlFounder() {
+        // Returns null when no organisation founder was given.
+        return ulFounder;
+    }
+
+    /**
+     * Sets the value of the ulFounder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OrganizationType }
+     *     
+     */
+    public void setUlFounder(OrganizationType value) {
+        this.ulFounder = value;
+    }
+
+    /**
+     * Gets the value of the flFounder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PersonType }
+     *     
+     */
+    public PersonType getFlFounder() {
+        return flFounder;
+    }
+
+    /**
+     * Sets the value of the flFounder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PersonType }
+     *     
+     */
+    public void setFlFounder(PersonType value) {
+        this.flFounder = value;
+    }
+
+}

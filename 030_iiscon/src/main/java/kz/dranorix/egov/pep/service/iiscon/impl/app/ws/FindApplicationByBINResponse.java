@@ -1,0 +1,173 @@
+package kz.dranorix.egov.pep.service.iiscon.impl.app.ws;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Data of application search result with a specific BIN
+ *
+ *
+ * <p>Java class for FindApplicationByBINResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FindApplicationByBINResponse", propOrder = {
+    "resultCode",
+    "totalCount",
+    "date",
+    "requestParams",
+    "applications"
+})
+public class FindApplicationByBINResponse {
+
+    // All five elements are required and are written in propOrder order.
+    @XmlElement(required = true)
+    protected String resultCode;
+    // This is a BigInteger, so the count has no upper bound; intValue() silently drops the high
+    // bits of values above Integer.MAX_VALUE. It is held apart from applications, so nothing here
+    // makes it equal the number of entries returned.
+    @XmlElement(required = true)
+    protected BigInteger totalCount;
+    // This is bound as dateTime, so the full time and timezone of the calendar are written, unlike
+    // the date-only fields of Document.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar date;
+    // This holds the search parameters as a FindApplicationByBIN, so the response carries paging
+    // and BIN values of its own.
+    @XmlElement(required = true)
+    protected FindApplicationByBIN requestParams;
+    @XmlElement(required = true)
+    protected Applications applications;
+
+    /**
+     * Gets the value of the resultCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    /**
+     * Sets the value of the resultCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+
+    /**
+     * Gets the value of the totalCount property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *
+     */
+    public BigInteger getTotalCount() {
+        // BigInteger is immutable, so the caller cannot change the stored count through the
+        // returned reference.
+        return totalCount;
+    }
+
+    /**
+     * Sets the value of the totalCount property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *
+     */
+    public void setTotalCount(BigInteger value) {
+        this.totalCount = value;
+    }
+
+    /**
+     * Gets the value of the date property.
+     *
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getDate() {
+        // This returns the stored calendar, which is mutable; changes by the caller alter this
+        // response.
+        return date;
+    }
+
+    /**
+     * Sets the value of the date property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public void setDate(XMLGregorianCalendar value) {
+        this.date = value;
+    }
+
+    /**
+     * Gets the value of the requestParams property.
+     *
+     * @return
+     *     possible object is
+     *     {@link FindApplicationByBIN }
+     *
+     */
+    public FindApplicationByBIN getRequestParams() {
+        return requestParams;
+    }
+
+    /**
+     * Sets the value of the requestParams property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FindApplicationByBIN }
+     *
+     */
+    public void setRequestParams(FindApplicationByBIN value) {
+        this.requestParams = value;
+    }
+
+    /**
+     * Gets the value of the applications property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Applications }
+     *
+     */
+    public Applications getApplications() {
+        return applications;
+    }
+
+    /**
+     * Sets the value of the applications property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Applications }
+     *
+     */
+    public void setApplications(Applications value) {
+        this.applications = value;
+    }
+
+}

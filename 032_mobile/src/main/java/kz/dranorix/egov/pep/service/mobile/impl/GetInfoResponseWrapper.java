@@ -1,0 +1,76 @@
+package kz.dranorix.egov.pep.service.mobile.impl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * GetInfoResponseWrapper complex type
+ * 
+ * <pre>
+ * &lt;complexType name="GetInfoResponseWrapper"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{}Response"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}iin" minOccurs="0"/&gt;
+ *         &lt;element ref="{}phone" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetInfoResponseWrapper", propOrder = { "iin", "phone" })
+public class GetInfoResponseWrapper extends Response {
+
+	// Inherited Response content is written before these fields, which then follow propOrder "iin,
+	// phone". Both are optional and may be null after unmarshalling.
+	protected String iin;
+	protected String phone;
+
+	/**
+	 * Gets the value of the iin property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIin() {
+		return iin;
+	}
+
+	/**
+	 * Sets the value of the iin property.
+	 * 
+	 * @param value
+	 *          allowed object is {@link String }
+	 * 
+	 */
+	public void setIin(String value) {
+		this.iin = value;
+	}
+
+	/**
+	 * Gets the value of the phone property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPhone() {
+		return phone;
+	}
+
+	/**
+	 * Sets the value of the phone property.
+	 * 
+	 * @param value
+	 *          allowed object is {@link String }
+	 * 
+	 */
+	public void setPhone(String value) {
+		this.phone = value;
+	}
+
+}

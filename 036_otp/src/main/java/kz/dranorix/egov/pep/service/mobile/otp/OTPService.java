@@ -1,0 +1,12 @@
+package kz.dranorix.egov.pep.service.mobile.otp;
+
+public interface OTPService {
+
+    /**
+     * Returns nothing, so the generated password is never handed back to the caller.
+     */
+    void generateOTP(String subjectWrapperXml, String login);
+
+    boolean isValidOTP(String subjectWrapperXml, String login, String oneTimePassword);
+
+}
