@@ -5,7 +5,9 @@ import java.util.Collections;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.ExceptionMapper;
+import javax.ws.rs.ext.Provider;
 
+@Provider
 public class InvalidSignedApplicationExceptionMapper implements ExceptionMapper<InvalidSignedApplicationException> {
 
     @Override
