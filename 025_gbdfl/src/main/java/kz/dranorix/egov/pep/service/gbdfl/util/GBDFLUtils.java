@@ -332,6 +332,9 @@ public final class GBDFLUtils {
      */
     private static PersonExt.Documents toDocuments(kz.dranorix.egov.pep.service.gbdfl.data.Person.Documents documents) {
         PersonExt.Documents result = new PersonExt.Documents();
+        if (documents == null) {
+            return result;
+        }
         List<Document> tempDocuments = new ArrayList<>();
         Date currentDate = new Date();
         for (kz.dranorix.egov.pep.service.gbdfl.data.Document document : documents.getDocument()) {

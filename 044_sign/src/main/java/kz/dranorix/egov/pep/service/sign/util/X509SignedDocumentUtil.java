@@ -125,7 +125,7 @@ public final class X509SignedDocumentUtil {
         status.setSignerBIN(bin);
 
 
-        String iin = dn.findMostSpecificAttribute(X500Name.SERIALNUMBER_OID).getAsString();
+        String iin = dn.findMostSpecificAttribute(X500Name.SERIALNUMBER_OID) == null ? null : dn.findMostSpecificAttribute(X500Name.SERIALNUMBER_OID).getAsString();
         if (null != iin && iin.length() > SIGNER_IDENTIFIER_LENGTH) {
             iin = iin.substring(SIGNER_IDENTIFIER_START_INDEX);
         }

@@ -119,7 +119,7 @@ public final class SyncConverter {
         if (localOptions.contains("shep.wrap.by.tag.data")) {
             return (T) JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, true);
         }
-        return (T) JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, true);
+        return (T) JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, false);
     }
 
     public static ShepServiceException toApiShepServiceException(SendMessageSendMessageFaultMsg wsException) {

@@ -228,7 +228,7 @@ public final class ShepXmlMarshaller {
 				if (r == null) {
 					// A class without @XmlRootElement gets a root named after it, e.g. FooRequest
 					// becomes fooRequest.
-					jaxbObject = new JAXBElement<>(new QName(inferName(c)), c, object);
+					jaxbObject = new JAXBElement(new QName(inferName(c)), c, object);
 				}
 			}
 			Marshaller marshaller = context.createMarshaller();

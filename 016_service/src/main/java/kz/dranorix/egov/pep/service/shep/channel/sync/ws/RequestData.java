@@ -3,6 +3,9 @@ package kz.dranorix.egov.pep.service.shep.channel.sync.ws;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import kz.dranorix.egov.pep.service.shep.channel.common.AnyTypeDataAdapter;
 
 /**
  * <p>
@@ -32,6 +35,7 @@ public class RequestData {
 
     // With field access and no element annotation, this binds as an ordinary child element named
     // data of type anyType. The accessors store and return the value without any checks.
+    @XmlJavaTypeAdapter(AnyTypeDataAdapter.class)
     protected Object data;
 
     /**

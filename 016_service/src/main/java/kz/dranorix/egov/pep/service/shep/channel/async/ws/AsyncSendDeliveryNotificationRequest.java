@@ -1,0 +1,12 @@
+package kz.dranorix.egov.pep.service.shep.channel.async.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AsyncSendDeliveryNotificationRequest", propOrder = {})
+public class AsyncSendDeliveryNotificationRequest {
+
+
+}

@@ -1,0 +1,12 @@
+package kz.dranorix.egov.pep.service.shep2.impl.channel.async.notification.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeliveryStatusInfo", namespace = "http://bip.bee.kz/common/v10/Types", propOrder = {})
+public class DeliveryStatusInfo {
+
+
+}

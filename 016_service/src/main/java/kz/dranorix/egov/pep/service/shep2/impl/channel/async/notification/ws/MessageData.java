@@ -1,0 +1,20 @@
+package kz.dranorix.egov.pep.service.shep2.impl.channel.async.notification.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageData", propOrder = {"data"})
+public class MessageData {
+
+    protected Object data;
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object value) {
+        this.data = value;
+    }
+}

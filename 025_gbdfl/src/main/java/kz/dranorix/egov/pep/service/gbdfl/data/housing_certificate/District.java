@@ -1,0 +1,141 @@
+package kz.dranorix.egov.pep.service.gbdfl.data.housing_certificate;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for District complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="District">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="code" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nameRu" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nameKz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="changeDate" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "District", propOrder = { "code", "nameRu", "nameKz", "changeDate" })
+public class District {
+
+	// Used wrapped by Address and BirthPlace. The required strings are not enforced at runtime,
+	// and a null one is omitted on output. No namespace is set in @XmlType.
+	@XmlElement(required = true)
+	protected String code;
+	@XmlElement(required = true)
+	protected String nameRu;
+	@XmlElement(required = true)
+	protected String nameKz;
+	// Wrapped so that absent and nil differ. The wrapper's QName decides the element written.
+	@XmlElementRef(name = "changeDate", type = JAXBElement.class, required = false)
+	protected JAXBElement<XMLGregorianCalendar> changeDate;
+
+	/**
+	 * Gets the value of the code property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCode() {
+		// May return null when the input lacked a code element.
+		return code;
+	}
+
+	/**
+	 * Sets the value of the code property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCode(String value) {
+		this.code = value;
+	}
+
+	/**
+	 * Gets the value of the nameRu property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNameRu() {
+		return nameRu;
+	}
+
+	/**
+	 * Sets the value of the nameRu property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNameRu(String value) {
+		this.nameRu = value;
+	}
+
+	/**
+	 * Gets the value of the nameKz property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNameKz() {
+		return nameKz;
+	}
+
+	/**
+	 * Sets the value of the nameKz property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNameKz(String value) {
+		this.nameKz = value;
+	}
+
+	/**
+	 * Gets the value of the changeDate property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}
+	 *         {@link XMLGregorianCalendar }{@code >}
+	 * 
+	 */
+	public JAXBElement<XMLGregorianCalendar> getChangeDate() {
+		// Null when absent. Check isNil before reading the calendar.
+		return changeDate;
+	}
+
+	/**
+	 * Sets the value of the changeDate property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}
+	 *            {@link XMLGregorianCalendar }{@code >}
+	 * 
+	 */
+	public void setChangeDate(JAXBElement<XMLGregorianCalendar> value) {
+		// Null removes changeDate. A wrapper marked nil writes xsi:nil.
+		this.changeDate = value;
+	}
+
+}

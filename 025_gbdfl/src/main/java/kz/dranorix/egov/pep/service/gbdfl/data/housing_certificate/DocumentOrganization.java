@@ -1,0 +1,120 @@
+package kz.dranorix.egov.pep.service.gbdfl.data.housing_certificate;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for DocumentOrganization complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentOrganization", propOrder = { "code", "nameRu", "nameKz", "changeDate" })
+public class DocumentOrganization {
+
+	// JAXB binds these fields directly rather than through the accessors, and writes them in
+	// propOrder order. A field renamed without updating propOrder makes JAXB context creation
+	// fail.
+	@XmlElement(required = true)
+	protected String code;
+	@XmlElement(required = true)
+	protected String nameRu;
+	// JAXB does not check required unless a Schema is set for validation.
+	@XmlElement(required = true)
+	protected String nameKz;
+	// Wrapped in JAXBElement so absent and nil stay distinct: a null field omits the element, and
+	// a JAXBElement marked nil writes an explicit nil.
+	@XmlElementRef(name = "changeDate", type = JAXBElement.class, required = false)
+	protected JAXBElement<XMLGregorianCalendar> changeDate;
+
+	/**
+	 * Gets the value of the code property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getCode() {
+		return code;
+	}
+
+	/**
+	 * Sets the value of the code property.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setCode(String value) {
+		this.code = value;
+	}
+
+	/**
+	 * Gets the value of the nameRu property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getNameRu() {
+		return nameRu;
+	}
+
+	/**
+	 * Sets the value of the nameRu property.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setNameRu(String value) {
+		this.nameRu = value;
+	}
+
+	/**
+	 * Gets the value of the nameKz property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getNameKz() {
+		return nameKz;
+	}
+
+	/**
+	 * Sets the value of the nameKz property.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setNameKz(String value) {
+		this.nameKz = value;
+	}
+
+	/**
+	 * Gets the value of the changeDate property.
+	 *
+	 * @return possible object is {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+	 *
+	 */
+	public JAXBElement<XMLGregorianCalendar> getChangeDate() {
+		return changeDate;
+	}
+
+	/**
+	 * Sets the value of the changeDate property.
+	 *
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+	 *
+	 */
+	public void setChangeDate(JAXBElement<XMLGregorianCalendar> value) {
+		// On marshal, the element name comes from the JAXBElement's own name. Pass one built for
+		// changeDate.
+		this.changeDate = value;
+	}
+
+}

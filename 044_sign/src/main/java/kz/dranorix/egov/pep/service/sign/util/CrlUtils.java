@@ -1,0 +1,68 @@
+package kz.dranorix.egov.pep.service.sign.util;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.security.cert.CRLException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509CRL;
+import java.security.cert.X509Certificate;
+
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.x509.CRLDistPoint;
+import org.bouncycastle.asn1.x509.DistributionPoint;
+import org.bouncycastle.asn1.x509.DistributionPointName;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Checks a certificate against the CRLs named in its CRL distribution points.
+ */
+public class CrlUtils {
+
+    private static final Logger LOG = LoggerFactory.getLogger(CrlUtils.class);
+
+    private final CertificateFactory certificateFactory;
+
+    public CrlUtils(CertificateFactory certificateFactory) {
+        this.certificateFactory = certificateFactory;
+    }
+
+    /**
+     * Downloads the CRL from each URL of the certificate's distribution points and throws
+     * CRLException when one of them lists the certificate. A certificate without distribution
+     * points passes.
+     */
+    public void verifyCertInCRL(X509Certificate certificate) throws CRLException, IOException {
+        CRLDistPoint distPoint = CRLDistPoint.getInstance(
+                CSPUtils.getExtensionValue(certificate, Extension.cRLDistributionPoints.getId()));
+        if (distPoint == null) {
+            return;
+        }
+        for (DistributionPoint point : distPoint.getDistributionPoints()) {
+            DistributionPointName name = point.getDistributionPoint();
+            if (name == null || name.getType() != DistributionPointName.FULL_NAME) {
+                continue;
+            }
+            for (GeneralName generalName : GeneralNames.getInstance(name.getName()).getNames()) {
+                if (generalName.getTagNo() != GeneralName.uniformResourceIdentifier) {
+                    continue;
+                }
+                String url = ASN1IA5String.getInstance(generalName.getName()).getString();
+                LOG.debug("Checking certificate {} against CRL {}", certificate.getSerialNumber(), url);
+                if (download(url).isRevoked(certificate)) {
+                    throw new CRLException("Certificate " + certificate.getSerialNumber() + " is revoked by CRL " + url);
+                }
+            }
+        }
+    }
+
+    private X509CRL download(String url) throws CRLException, IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return (X509CRL) certificateFactory.generateCRL(in);
+        }
+    }
+}

@@ -1,0 +1,1 @@
+CREATE TABLE probe_item (id INTEGER PRIMARY KEY);
