@@ -66,12 +66,12 @@ public final class AsyncConverter {
     }
 
     public static ShepServiceException toApiShepServiceException(SendMessageSendMessageFaultMsg wsException) {
-        return buildApiShepServiceException(wsException.getFaultInfo());
+        ShepServiceException exception = buildApiShepServiceException(wsException.getFaultInfo());
+        return exception != null ? exception : new ShepServiceException.Builder().setMessage(wsException.getMessage()).build();
     }
 
     /**
-     * Recursive. Each sub-error becomes a nested sub-exception, and a null error ends the chain. A
-     * fault with no info therefore gives null.
+     * Recursive. Each sub-error becomes a nested sub-exception, and a null error ends the chain.
      */
     private static ShepServiceException buildApiShepServiceException(ErrorInfo wsErrorInfo) {
         if (wsErrorInfo == null) {

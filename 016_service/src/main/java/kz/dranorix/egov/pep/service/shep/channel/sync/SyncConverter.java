@@ -123,12 +123,12 @@ public final class SyncConverter {
     }
 
     public static ShepServiceException toApiShepServiceException(SendMessageSendMessageFaultMsg wsException) {
-        return buildApiShepServiceException(wsException.getFaultInfo());
+        ShepServiceException exception = buildApiShepServiceException(wsException.getFaultInfo());
+        return exception != null ? exception : new ShepServiceException.Builder().setMessage(wsException.getMessage()).build();
     }
 
     /**
-     * Recurses through the chain of sub-errors. A null ErrorInfo yields null, which ends the chain
-     * and also covers a fault with no info.
+     * Recurses through the chain of sub-errors. A null ErrorInfo yields null, which ends the chain.
      */
     private static ShepServiceException buildApiShepServiceException(ErrorInfo wsErrorInfo) {
         if (wsErrorInfo == null) {

@@ -61,12 +61,13 @@ public final class AsyncConverter {
     }
 
     public static ShepServiceException toApiShepServiceException(SendMessageSendMessageFaultMsg wsException) {
-        return buildApiShepServiceException(wsException.getFaultInfo());
+        ShepServiceException exception = buildApiShepServiceException(wsException.getFaultInfo());
+        return exception != null ? exception : new ShepServiceException.Builder().setMessage(wsException.getMessage()).build();
     }
 
     /**
      * Builds the exception chain recursively through getSubError. A null error info ends the
-     * recursion and yields null, so a fault with no info produces no exception object.
+     * recursion and yields null.
      */
     private static ShepServiceException buildApiShepServiceException(ErrorInfo wsErrorInfo) {
         if (wsErrorInfo == null) {

@@ -26,7 +26,7 @@ public abstract class ConfigurationSyncConverterService {
     }
 
     /**
-     * A fault without error info converts to null rather than to an exception.
+     * A fault without error info converts to an exception with the fault's message.
      */
     public ShepServiceException toApiShepServiceException(SendMessageSendMessageFaultMsg wsException) {
         return SyncConverter.toApiShepServiceException(wsException);

@@ -77,7 +77,8 @@ public final class SyncConverter {
     }
 
     public static ShepServiceException toApiShepServiceException(SendMessageSendMessageFaultMsg wsException) {
-        return buildApiShepServiceException(wsException.getFaultInfo());
+        ShepServiceException exception = buildApiShepServiceException(wsException.getFaultInfo());
+        return exception != null ? exception : new ShepServiceException.Builder().setMessage(wsException.getMessage()).build();
     }
 
     /**
