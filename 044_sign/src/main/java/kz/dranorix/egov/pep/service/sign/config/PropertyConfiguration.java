@@ -105,9 +105,9 @@ public class PropertyConfiguration implements Configuration {
 
     @Override
     public String[] getRootCertFiles() {
-        // Not cached. Split on commas, blanks around them dropped: "a.cer, b.cer" gives "a.cer" and "b.cer".
+        // Not cached. Split on commas without trimming: "a.cer, b.cer" gives "a.cer" and " b.cer".
         String property = getProperty(PROP_ROOT_CERTS);
-        return property.trim().split("\\s*,\\s*");
+        return property.split(",");
     }
 
     @Override
