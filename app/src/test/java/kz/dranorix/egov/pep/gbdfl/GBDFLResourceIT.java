@@ -52,6 +52,15 @@ public class GBDFLResourceIT {
     }
 
     @Test
+    public void localeParameterSetsTheLanguage() throws IOException {
+        call("GET", "/person?locale=kk", USER, null, null);
+        assertEquals("ҚАЗАҚСТАН", body.get("registryAddress").get("country").get("name").getTextValue());
+
+        call("GET", "/person?locale=xx", USER, null, null);
+        assertEquals("КАЗАХСТАН", body.get("registryAddress").get("country").get("name").getTextValue());
+    }
+
+    @Test
     public void shortPersonByIin() throws IOException {
         call("GET", "/persons/900121410002?infotype=short", USER, null, null);
         assertEquals(200, status);

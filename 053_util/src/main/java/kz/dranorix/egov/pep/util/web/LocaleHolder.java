@@ -6,8 +6,8 @@ import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 
 /**
- * The language of the current request's user interface: the request's locale when it is Russian,
- * Kazakh or English, else Russian.
+ * The language of the current request's user interface: the request's {@code locale} parameter, else
+ * the request's locale, when it is Russian, Kazakh or English, else Russian.
  */
 public final class LocaleHolder {
 
@@ -22,6 +22,9 @@ public final class LocaleHolder {
 
     public static String getLocale() {
         HttpServletRequest request = HttpServletRequestHolder.getRequest();
+        if (request != null && LOCALES.contains(request.getParameter("locale"))) {
+            return request.getParameter("locale");
+        }
         if (request != null && request.getHeader("Accept-Language") != null) {
             String language = request.getLocale().getLanguage();
             if (LOCALES.contains(language)) {
