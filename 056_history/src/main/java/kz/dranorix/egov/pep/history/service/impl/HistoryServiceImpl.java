@@ -111,11 +111,23 @@ public class HistoryServiceImpl implements HistoryService {
         entityManager.persist(approval);
     }
 
+    /**
+     * Like an application, the given object is copied into a new row, without its approvals (they
+     * are not saved yet); the caller saves each approval with the returned process.
+     */
     @Override
     public ApprovalProcess saveApprovalProcess(ApprovalProcess approvalProcess) {
-        entityManager.persist(approvalProcess);
+        ApprovalProcess saved = new ApprovalProcess();
+        saved.setNameRu(approvalProcess.getNameRu());
+        saved.setNameKk(approvalProcess.getNameKk());
+        saved.setNameEn(approvalProcess.getNameEn());
+        saved.setStatus(approvalProcess.getStatus());
+        saved.setRequestNumber(approvalProcess.getRequestNumber());
+        saved.setApplicationInfo(approvalProcess.getApplicationInfo());
+        entityManager.persist(saved);
         entityManager.flush();
-        return approvalProcess;
+        entityManager.refresh(saved);
+        return withApprovals(saved);
     }
 
     @Override
