@@ -1,0 +1,22 @@
+package kz.dranorix.egov.pep.service.pshep.model;
+
+/**
+ * A named value handed to the payment gateway.
+ */
+public class Parameter {
+	private String key;
+	private String value;
+
+	public String getKey() {
+		return key;
+	}
+	public void setKey(String key) {
+		this.key = key;
+	}
+	public String getValue() {
+		return value;
+	}
+	public void setValue(String value) {
+		this.value = value;
+	}
+}
