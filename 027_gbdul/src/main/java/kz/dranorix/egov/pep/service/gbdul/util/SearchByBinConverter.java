@@ -74,7 +74,7 @@ public class SearchByBinConverter {
         List<Founder> apiFounders = new ArrayList<>();
         for (FounderData wsFounder : wsFounders) {
             FounderType founder = wsFounder.getFounder();
-            if (founder == null) break;
+            if (founder == null) continue;
 
             Founder apiFounder = new Founder();
             apiFounder.setUin(founder.getIINBIN());
