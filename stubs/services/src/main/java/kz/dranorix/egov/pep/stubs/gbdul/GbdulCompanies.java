@@ -194,6 +194,21 @@ public class GbdulCompanies {
         return data;
     }
 
+    /**
+     * Declares {@code prefix} for {@code namespace} on each child of {@code reply}: the bus puts the
+     * reply's root under {@code data} and declares the root's prefixes again on the message's wrapper
+     * element, where a SHEP2 sender that cuts the {@code data} element out of the message as text
+     * would lose them.
+     */
+    static Element declareOnChildren(Element reply, String prefix, String namespace) {
+        for (Node node = reply.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element) {
+                ((Element) node).setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:" + prefix, namespace);
+            }
+        }
+        return reply;
+    }
+
     static List<Element> children(Element parent, String name) {
         List<Element> result = new ArrayList<>();
         for (Node node = parent == null ? null : parent.getFirstChild(); node != null; node = node.getNextSibling()) {

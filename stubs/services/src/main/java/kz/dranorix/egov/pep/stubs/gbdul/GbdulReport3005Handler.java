@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
-import javax.xml.XMLConstants;
 
 import kz.dranorix.egov.pep.stubs.shep.ShepHandler;
 
@@ -46,7 +45,6 @@ public class GbdulReport3005Handler implements ShepHandler {
         Element organization = companies.findByBin(bin);
         Document document = GbdulCompanies.newDocument();
         Element reply = document.createElementNS(NS, P + "ResponseDataType");
-        reply.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:r", NS);
         document.appendChild(reply);
         GbdulCompanies.append(reply, NS, P + "RequestNumber", "3005" + reports.incrementAndGet());
         if (organization == null) {
@@ -54,7 +52,7 @@ public class GbdulReport3005Handler implements ShepHandler {
             GbdulCompanies.append(status, NS, P + "Code", "004");
             GbdulCompanies.append(status, NS, P + "NameRu", "Данные не найдены");
             GbdulCompanies.append(status, NS, P + "NameKz", "Мәліметтер табылмады");
-            return reply;
+            return GbdulCompanies.declareOnChildren(reply, "r", NS);
         }
         GbdulCompanies.copy(organization, "Status", reply, NS, R, "Status");
         Element register = GbdulCompanies.child(organization, "register");
@@ -95,7 +93,7 @@ public class GbdulReport3005Handler implements ShepHandler {
         for (Element deal : GbdulCompanies.children(register, "RegisterDeals")) {
             reply.appendChild(GbdulCompanies.rename(deal, document, NS, R, "RegisterDeals"));
         }
-        return reply;
+        return GbdulCompanies.declareOnChildren(reply, "r", NS);
     }
 
     private static void appendPerson(Element parent, String name, Element person) {

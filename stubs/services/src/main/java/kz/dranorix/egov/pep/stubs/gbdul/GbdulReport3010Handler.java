@@ -4,7 +4,6 @@ import java.util.GregorianCalendar;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
-import javax.xml.XMLConstants;
 import javax.xml.datatype.DatatypeFactory;
 
 import kz.dranorix.egov.pep.stubs.shep.ShepHandler;
@@ -51,7 +50,6 @@ public class GbdulReport3010Handler implements ShepHandler {
 
         Document document = GbdulCompanies.newDocument();
         Element reply = document.createElementNS(NS, P + "ResponseMessage");
-        reply.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:r", NS);
         document.appendChild(reply);
         GbdulCompanies.append(reply, NS, P + "requestNumber", GbdulCompanies.field(data, "requestNumber"));
         GbdulCompanies.append(reply, NS, P + "declarantId", GbdulCompanies.field(data, "declarantId"));
@@ -80,7 +78,7 @@ public class GbdulReport3010Handler implements ShepHandler {
             GbdulCompanies.append(response, NS, P + "Language", language);
             GbdulCompanies.copy(businessData, "Requestor", response, NS, "r", "Requestor");
         }
-        return reply;
+        return GbdulCompanies.declareOnChildren(reply, "r", NS);
     }
 
     private static boolean similar(String name, Element organization, String element) {
