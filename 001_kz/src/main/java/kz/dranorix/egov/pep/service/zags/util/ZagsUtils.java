@@ -517,10 +517,9 @@ public final class ZagsUtils {
             dictionaryItem.setNameKk(invokeMethod(wsDictionaryItem, "getNameKz"));
             dictionaryItem.setNameRu(invokeMethod(wsDictionaryItem, "getNameRu"));
 
-            // getChangeDate must return a JAXBElement wrapping the calendar. When that element is
-            // absent, a null calendar is passed on for conversion.
-            JAXBElement<XMLGregorianCalendar> date = invokeMethod(wsDictionaryItem, "getChangeDate");
-            dictionaryItem.setChangeDate(XmlDateUtils.toDate(getXmlDate(date)));
+            // getChangeDate returns the calendar itself; a missing one is passed on as null.
+            XMLGregorianCalendar date = invokeMethod(wsDictionaryItem, "getChangeDate");
+            dictionaryItem.setChangeDate(XmlDateUtils.toDate(date));
             return dictionaryItem;
         }
 
