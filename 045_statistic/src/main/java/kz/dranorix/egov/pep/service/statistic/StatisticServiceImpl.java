@@ -168,6 +168,7 @@ public class StatisticServiceImpl implements StatisticService {
         statisticData.setClientIpAddress(saveRequest.getIpAddress());
         NetworkInterface networkInterface = new NetworkInterface();
         networkInterface.setMacAddress(saveRequest.getPodId());
+        statisticData.getNetworkInterfaces().add(networkInterface);
         registerStatusInfo.setStatisticData(statisticData);
 
         ServiceInfo serviceInfo = new ServiceInfo();

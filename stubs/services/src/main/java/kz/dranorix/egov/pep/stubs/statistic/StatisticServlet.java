@@ -38,7 +38,9 @@ public class StatisticServlet extends SoapServlet {
         Element data = Xml.child(request, "statisticData");
         StringBuilder interfaces = new StringBuilder();
         for (Element networkInterface : Xml.children(data, "networkInterfaces")) {
-            interfaces.append(Xml.text(networkInterface, "macAddress")).append(' ');
+            if (Xml.text(networkInterface, "macAddress") != null) {
+                interfaces.append(Xml.text(networkInterface, "macAddress")).append(' ');
+            }
         }
         for (Element status : Xml.children(request, "statuses")) {
             RECORDS.add(String.join("\t", Xml.text(request, "requestNumber"), Xml.text(request, "sourceSystemId"),
