@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -99,15 +100,15 @@ public class OldHistoryStatisticIT {
         statisticService.registerRequestDataNotFound(anonymous);
         statisticService.registerRequestTechError(request("002000000203", USER, null));
 
-        String received;
+        List<String> received;
         try (InputStream in = new URL("http://localhost:8080/stubs/statistics").openStream()) {
-            received = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            received = Arrays.asList(new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R"));
         }
-        assertTrue(received, received.contains("002000000201\tPORTAL2\tP7.01\tFINISHED\t" + USER + "\tnull\t\n"));
+        assertTrue(received.toString(), received.contains("002000000201\tPORTAL2\tP7.01\tFINISHED\t" + USER + "\tnull\t"));
         // an anonymous applicant is not sent; the POD's address and id are
-        assertTrue(received, received.contains("002000000202\tMOBI_WEB\tP7.01\tDATA_NOT_FOUND\tnull\t10.0.0.7\t00:1A:2B:3C:4D:5E\n"));
+        assertTrue(received.toString(), received.contains("002000000202\tMOBI_WEB\tP7.01\tDATA_NOT_FOUND\tnull\t10.0.0.7\t00:1A:2B:3C:4D:5E"));
         // an unknown client type counts as POD
-        assertTrue(received, received.contains("002000000203\tPOD2\tP7.01\tTECH_ERROR\t" + USER + "\t"));
+        assertTrue(received.toString(), received.contains("002000000203\tPOD2\tP7.01\tTECH_ERROR\t" + USER + "\tnull\t"));
     }
 
     private static kz.dranorix.egov.pep.service.statistic.model.SaveRequest request(String number, String iin, EgovClientType clientType) {

@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 import javax.servlet.annotation.WebServlet;
+import javax.xml.XMLConstants;
 
 import org.w3c.dom.Element;
 
@@ -44,6 +45,7 @@ public class ZagsInfoSynchServlet extends SoapServlet {
                         zagsActs.person(record, "person", act, "person", "iin", "surname", "name", "secondname", "birthDate",
                                 "deathDate", "age", "birthAddress", "deathAddress");
                         Xml.append(record, "svidBeginDate", act.getAttribute("svidBeginDate"));
+                        dropNil(record);
                         break;
                     }
                 }
@@ -60,6 +62,7 @@ public class ZagsInfoSynchServlet extends SoapServlet {
                         Xml.append(record, "womanSurnameAfter", act.getAttribute("womanSurnameAfter"));
                         ZagsActs.actDictionary(record, "divorceReason", act, "reason");
                         Xml.append(record, "divorceReasonDate", act.getAttribute("reasonDate"));
+                        dropNil(record);
                         break;
                     }
                 }
@@ -80,6 +83,18 @@ public class ZagsInfoSynchServlet extends SoapServlet {
                 throw new UnsupportedOperationException("The ZAGS stand-in does not serve " + name);
         }
         return response;
+    }
+
+    /** The act record export leaves an absent part of an address out, where InfoSynch sends it as xsi:nil. */
+    private static void dropNil(Element element) {
+        for (Element child : Xml.children(element, null)) {
+            boolean addressPart = element.getLocalName().endsWith("Address");
+            if (addressPart && child.hasAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil")) {
+                element.removeChild(child);
+            } else {
+                dropNil(child);
+            }
+        }
     }
 
     private static Element found(Element result, Element resultCode, String name) {
