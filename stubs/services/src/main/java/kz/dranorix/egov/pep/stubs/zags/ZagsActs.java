@@ -103,7 +103,7 @@ public class ZagsActs {
         return response;
     }
 
-    /** The act's registry office as a dictionary item; its changeDate as a value or (jaxbElement) always present. */
+    /** The act's registry office as a dictionary item (code, nameRu, nameKz, changeDate). */
     public void office(Element parent, String name, Element act) {
         Element item = Xml.append(parent, name, null);
         for (Element office : offices) {

@@ -45,8 +45,4 @@ public class ZagsPaymentHandler implements ShepHandler {
         Xml.append(response, "resultInfo", accepted ? "Оплата принята" : "Оплата не принята: нет сообщения ЗАГС или суммы");
         return response;
     }
-
-    public List<String> payments() {
-        return payments;
-    }
 }
