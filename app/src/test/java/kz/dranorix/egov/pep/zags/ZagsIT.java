@@ -194,6 +194,8 @@ public class ZagsIT {
         // the office's dictionary carries its change date
         assertEquals(new GregorianCalendar(2010, 0, 1).getTime(), birth.getZags().getChangeDate());
         assertTrue(zagsService.takeBirthActBetweenChildAndParentAsXml(Pair.of(child, parent)).contains("<numberAkt>1120</numberAkt>"));
+        // the take paths convert in the request's language (ru without a request)
+        assertEquals("Отдел ЗАГС г.Астаны", zagsService.takeBirthActBetweenChildAndParent(Pair.of(child, parent)).get(0).getZags().getName());
     }
 
     @Test

@@ -185,8 +185,8 @@ public class ZagsServiceImpl implements ZagsService {
         try {
             zags.interactive.shep.sync.birth.Response findBirthResponse = birthActRecords.get(searchRequest);
             validateResponseStatus(findBirthResponse.getResultCode(), findBirthResponse.getResultInfo());
-            // No language code is passed to the converter on this path.
-            return ZagsUtils.convertResponseToBirthRecord(findBirthResponse, null);
+            // The converter gets the request's language, as on the find paths.
+            return ZagsUtils.convertResponseToBirthRecord(findBirthResponse, LocaleHolder.getLocale());
         } catch (Exception e) {
             throw new ZagsServiceException("Unable to process request to find birth act record", e);
         }
@@ -217,7 +217,7 @@ public class ZagsServiceImpl implements ZagsService {
     public List<BirthRecord> takeGuardianshipActBetweenChildAdnParent(Pair<PersonSearchRequest, PersonSearchRequest> searchRequest) {
         try {
             zags.interactive.shep.sync.birth.Response guardianshipResponse = guardianshipActRecords.get(searchRequest);
-            return ZagsUtils.convertResponseToBirthRecord(guardianshipResponse, null);
+            return ZagsUtils.convertResponseToBirthRecord(guardianshipResponse, LocaleHolder.getLocale());
         } catch (Exception e) {
             throw new ZagsServiceException("Unable to process of guardianship acre record request or response", e);
         }
@@ -248,7 +248,7 @@ public class ZagsServiceImpl implements ZagsService {
     public List<AdoptionRecord> takeAdoptionActBetweenChildAndParent(Pair<NameSearchRequest, PersonSearchRequest> searchRequest) {
         try {
             zags.interactive.shep.sync.adoption.Response adoptionResponse = adoptionActRecords.get(searchRequest);
-            return ZagsUtils.convertResponseToBirthRecord(adoptionResponse, null);
+            return ZagsUtils.convertResponseToBirthRecord(adoptionResponse, LocaleHolder.getLocale());
         } catch (Exception e) {
             throw new ZagsServiceException("Unable to process of adoption act record request or response", e);
         }
