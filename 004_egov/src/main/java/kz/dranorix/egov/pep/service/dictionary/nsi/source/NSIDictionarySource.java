@@ -6,15 +6,16 @@ import java.util.Map;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
 import javax.xml.ws.BindingProvider;
 
+import kz.dranorix.egov.pep.configuration.ConfigurationService;
 import kz.dranorix.egov.pep.service.dictionary.DictionarySource;
 import kz.dranorix.egov.pep.service.dictionary.model.Dictionary;
 import kz.dranorix.egov.pep.service.dictionary.model.HierarchicalDictionaryType;
 import kz.dranorix.egov.pep.service.dictionary.model.LinearDictionaryType;
 import kz.dranorix.egov.pep.service.dictionary.nsi.util.NSIRequestUtils;
 import kz.dranorix.egov.pep.service.dictionary.nsi.util.NSIResponseUtils;
-import kz.dranorix.egov.pep.service.dictionary.nsi.util.SystemPropertyUtil;
 import kz.dranorix.egov.service.dictionary.impl.data.GetDataService;
 import kz.dranorix.egov.service.dictionary.impl.data.GetDataServiceSoap;
 import kz.dranorix.egov.service.dictionary.impl.data.GetItemsRequest;
@@ -95,6 +96,9 @@ public class NSIDictionarySource implements DictionarySource {
 	 * calls; it is null until that method has run.
 	 */
 	private GetDataServiceSoap getDataServiceSoap;
+
+	@Inject
+	private ConfigurationService configurationService;
 	
 	/**
 	 * Runs after construction and before any dictionary call, so every request goes to the
@@ -107,7 +111,7 @@ public class NSIDictionarySource implements DictionarySource {
 	 
 		//устанавливаем url для веб сервиса
 		Map<String, Object> props = ((BindingProvider) getDataServiceSoap).getRequestContext();       
-		props.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, SystemPropertyUtil.getNSIDataServiceEndpoint());
+		props.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, configurationService.getPropertyValue("service.nsi.data.endpoint"));
 	}
 
 	@Override

@@ -8,8 +8,10 @@ import java.util.Map;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
 import javax.xml.rpc.ServiceException;
 
+import kz.dranorix.egov.pep.configuration.ConfigurationService;
 import kz.dranorix.egov.pep.service.dictionary.DictionarySource;
 import kz.dranorix.egov.pep.service.dictionary.model.Dictionary;
 import kz.dranorix.egov.pep.service.dictionary.model.HierarchicalDictionaryType;
@@ -56,13 +58,16 @@ public class UlDirectoryDictionarySource implements DictionarySource {
      * Runs once after construction; a ServiceException thrown here escapes bean initialization
      * instead of leaving the stub null.
      */
+    @Inject
+    private ConfigurationService configurationService;
+
     @PostConstruct
     public void initWebService() throws ServiceException {
         DirectoryServicesServiceLocator locator = new DirectoryServicesServiceLocator();
         // The address is set on the locator before the port is requested, so the stub is created
         // with this endpoint; swapping the two calls would leave the stub on the locator's default
         // address.
-        locator.setEndpointAddress("DirectoryServicesPort", "http://old.shep.egov.kz/Shep.ProxyWeb/sca/DPS/GBDUL/Directory");
+        locator.setEndpointAddress("DirectoryServicesPort", configurationService.getPropertyValue("service.uldirectory.dictionary.endpoint"));
         directoryServiceStub = locator.getDirectoryServicesPort();
     }
 

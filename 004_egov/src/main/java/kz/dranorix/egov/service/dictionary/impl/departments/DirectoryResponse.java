@@ -1,0 +1,47 @@
+package kz.dranorix.egov.service.dictionary.impl.departments;
+
+public class DirectoryResponse implements java.io.Serializable {
+
+    private Record[] records;
+
+    public DirectoryResponse() {
+    }
+
+    public Record[] getRecords() {
+        return records;
+    }
+
+    public void setRecords(Record[] records) {
+        this.records = records;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DirectoryResponse.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("urn:gbdul-directory", "DirectoryResponse"));
+        org.apache.axis.description.ElementDesc elemField;
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("records");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "records"));
+        elemField.setXmlType(new javax.xml.namespace.QName("urn:gbdul-directory", "Record"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        elemField.setMaxOccursUnbounded(true);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static org.apache.axis.encoding.Serializer getSerializer(String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static org.apache.axis.encoding.Deserializer getDeserializer(String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+
+}
