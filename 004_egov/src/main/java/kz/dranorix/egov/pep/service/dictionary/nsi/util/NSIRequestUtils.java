@@ -94,8 +94,6 @@ public final class NSIRequestUtils {
     private static GetItemsRequest createFiltratedRequest(String dictionaryType, String filter) {
         GetItemsRequest request = createDefaultRequest(dictionaryType);
         if (filter != null && !filter.isEmpty()) {
-            // the default filter is replaced, so only the given condition applies
-            request.setFilter(filter);
             request.setFilter(request.getFilter().concat(" and ").concat(filter));
         }
         return request;
