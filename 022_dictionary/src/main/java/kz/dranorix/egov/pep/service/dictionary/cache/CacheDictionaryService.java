@@ -42,8 +42,8 @@ public class CacheDictionaryService implements DictionaryService {
     // and reused afterwards; its keys are attribute/value pairs.
     private static final Map<String, LoadingCache<LinearDictionaryAttribute, Dictionary>> LINEAR_DICTIONARY_ITEM_CACHE = new HashMap<>();
 
-    // Keyed by "type:id" or "type:code", with one small cache per key. Both item lookups fill this
-    // map.
+    // Keyed by "type:id" or "type:code:code", with one small cache per key. Both item lookups fill
+    // this map.
     private static final Map<String, LoadingCache<String, Dictionary>> HIERARCHICAL_DICTIONARY_ITEM_CACHE = new HashMap<>();
     // Holds one loading cache per hierarchical type, keyed inside by parentId.
     private static final Map<String, LoadingCache<String, Dictionary>> HIERARCHICAL_DICTIONARY_CACHE = new HashMap<>();
@@ -175,7 +175,7 @@ public class CacheDictionaryService implements DictionaryService {
         Validate.notNull(type, "HierarchicalDictionaryType must not be null");
         Validate.notNull(code, "Code must not be null");
 
-        String key = type + ":" + code;
+        String key = type + ":code:" + code;
         if (!HIERARCHICAL_DICTIONARY_ITEM_CACHE.containsKey(key)) {
             LoadingCache<String, Dictionary> cache = CacheBuilder
                     .newBuilder()
