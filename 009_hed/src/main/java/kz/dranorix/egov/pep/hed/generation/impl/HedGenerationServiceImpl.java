@@ -112,7 +112,7 @@ public class HedGenerationServiceImpl implements HedGenerationService {
         // The code is trimmed before lookup so padded codes still match.
         final StatusCode statusCode = StatusCode.get(status.getCode().trim());
         if (!SUCCESS_GENERATION_STATUSES_LIST.contains(statusCode)) {
-            throw new HedException.Builder().setCode(statusCode.getCode()).setMessage(status.getMessage())
+            throw new HedException.Builder().setCode(status.getCode().trim()).setMessage(status.getMessage())
                     .setStatus(status.getStatus()).build();
         }
     }

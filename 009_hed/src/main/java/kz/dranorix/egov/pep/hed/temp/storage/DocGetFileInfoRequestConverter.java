@@ -110,7 +110,7 @@ public final class DocGetFileInfoRequestConverter {
         apiFileInfo.setExpirationTime(XmlDateUtils.toDate(meta.getExpirationTime()));
         apiFileInfo.setSize(meta.getSize());
         apiFileInfo.setUploadDate(XmlDateUtils.toDate(meta.getUploadDate()));
-        apiFileInfo.setUploaderSystem(toApiDocSystem(meta.getConfirmedSystem()));
+        apiFileInfo.setUploaderSystem(toApiDocSystem(meta.getUploaderSystem()));
 
         return apiFileInfo;
     }

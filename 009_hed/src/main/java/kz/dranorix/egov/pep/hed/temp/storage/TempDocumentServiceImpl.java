@@ -121,7 +121,7 @@ public class TempDocumentServiceImpl implements TempDocumentService {
         if (!SUCCESS_GENERATION_STATUSES_LIST.contains(statusCode)) {
             // The exception keeps the remote message and status text together with the code.
             HedException.Builder builder = new HedException.Builder()
-                    .setCode(statusCode.getCode())
+                    .setCode(status.getCode().trim())
                     .setMessage(status.getMessage())
                     .setStatus(status.getStatus());
 

@@ -196,7 +196,7 @@ public class HedDocumentsInfoServiceImpl implements HedDocumentsInfoService {
         DocumentInfoStatusCode statusCode = DocumentInfoStatusCode.get(status.getCode().trim());
         if (!SUCCESS_DOCUMENT_INFO_STATUSES.contains(statusCode)) {
             throw new HedException.Builder()
-                    .setCode(statusCode.getCode())
+                    .setCode(status.getCode().trim())
                     .setMessage(status.getMessage())
                     .setStatus(status.getStatus())
                     .build();
