@@ -9,8 +9,8 @@ import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.WebServiceRef;
 
+import kz.dranorix.egov.pep.configuration.ConfigurationService;
 import kz.dranorix.egov.pep.service.inis.exceptions.INISServiceException;
 import kz.dranorix.egov.pep.service.inis.exceptions.Type;
 import kz.dranorix.egov.pep.service.inis.model.IndividualEntrepreneur;
@@ -41,7 +41,6 @@ public class IndividualEntrepreneurServiceImpl implements IndividualEntrepreneur
 
     private final static String CLAZZ_KEY = "USC_INIS_IEREGDATA";
 
-    @WebServiceRef(EpamEsbUscSubmissionReceiver.class)
     private EpamEsbUscSubmissionReceiverSoap proxyService;
 
     private String serviceBusLogin;
@@ -50,6 +49,9 @@ public class IndividualEntrepreneurServiceImpl implements IndividualEntrepreneur
     
     @Inject
     private SignService signService;
+
+    @Inject
+    private ConfigurationService configurationService;
 
     @PostConstruct
     public void init()
@@ -61,7 +63,7 @@ public class IndividualEntrepreneurServiceImpl implements IndividualEntrepreneur
     private void initServiceSoap()
     {
         proxyService = new EpamEsbUscSubmissionReceiver().getEpamEsbUscSubmissionReceiverSoap();
-        ((BindingProvider) proxyService).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "http://gateway.example/ProxyWeb/sca/DPS/NK/ESB/USKToESBProxy");
+        ((BindingProvider) proxyService).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, configurationService.getPropertyValue("service.inis.endpoint"));
     }
 
     private void initServiceBusLoginAndPassword()
@@ -108,7 +110,7 @@ public class IndividualEntrepreneurServiceImpl implements IndividualEntrepreneur
         if (res != null)
         {
             SyncResponseMsg response = JAXBObjectSerializer.deserialize(res, SyncResponseMsg.class);
-            if (response.getError().getCode() != null && !response.getError().getCode().isEmpty())
+            if (response.getError() != null && response.getError().getCode() != null && !response.getError().getCode().isEmpty())
             {
                 throw new INISServiceException(Type.INIS_UNAVAILABLE);
             }
