@@ -1,0 +1,32 @@
+package kz.dranorix.egov.pep.sms.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Учётные данные отправителя на шлюзе SMS.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoginCredentials", propOrder = {"login", "password"})
+public class LoginCredentials {
+
+    protected String login;
+    protected String password;
+
+    public String getLogin() {
+        return login;
+    }
+
+    public void setLogin(String value) {
+        this.login = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+}

@@ -1,0 +1,13 @@
+package kz.dranorix.egov.pep.ussd.client;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Оператор мобильной связи.
+ */
+@XmlType(name = "OperatorType")
+@XmlEnum
+public enum OperatorType {
+    ALTEL, BEELINE, KCELL, TELE_2
+}
