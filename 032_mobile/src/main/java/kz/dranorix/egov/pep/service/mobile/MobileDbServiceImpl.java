@@ -2,8 +2,10 @@ package kz.dranorix.egov.pep.service.mobile;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
 import javax.xml.ws.BindingProvider;
 
+import kz.dranorix.egov.pep.configuration.ConfigurationService;
 import kz.dranorix.egov.pep.service.mobile.impl.GetInfoResponse;
 import kz.dranorix.egov.pep.service.mobile.impl.MbcWebService;
 import kz.dranorix.egov.pep.service.mobile.impl.MbcWsService;
@@ -22,9 +24,13 @@ import kz.dranorix.egov.pep.service.mobile.util.MobileDbUtils;
 @ApplicationScoped
 public class MobileDbServiceImpl implements MobileDbService {
 
+	private static final String SERVICE_ENDPOINT_PROPERTY = "service.mbcws.endpoint";
+
 	private MbcWsService mbcWsService;
+
+	@Inject
+	private ConfigurationService configurationService;
 	
-	// The endpoint address is fixed here, not read from the configuration
 	@PostConstruct
 	public void init() {
 		// One port proxy is created per application-scoped instance and reused by all four
@@ -32,7 +38,7 @@ public class MobileDbServiceImpl implements MobileDbService {
 		MbcWebService mbcWebService = new MbcWebService();
 		mbcWsService = mbcWebService.getMbcWsPort();
 		((BindingProvider) mbcWsService).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-				"http://203.0.113.10:8980/mbc/MbcWs");
+				configurationService.getPropertyValue(SERVICE_ENDPOINT_PROPERTY));
 	}
 	
 	@Override

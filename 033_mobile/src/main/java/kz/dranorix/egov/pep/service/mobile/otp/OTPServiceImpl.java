@@ -6,9 +6,9 @@ import javax.inject.Inject;
 import javax.xml.ws.BindingProvider;
 
 import kz.dranorix.egov.pep.configuration.ConfigurationService;
-import kz.dranorix.egov.pep.service.mobile.impl.IOtpWebService;
-import kz.dranorix.egov.pep.service.mobile.impl.OtpWebServiceService;
-import kz.dranorix.egov.pep.service.mobile.impl.ResponseOTP;
+import kz.dranorix.egov.pep.service.mobile.otp.impl.IOtpWebService;
+import kz.dranorix.egov.pep.service.mobile.otp.impl.OtpWebServiceService;
+import kz.dranorix.egov.pep.service.mobile.otp.impl.ResponseOTP;
 import kz.dranorix.egov.pep.service.mobile.otp.util.OTPValidator;
 
 import org.apache.commons.lang3.Validate;

@@ -1,6 +1,6 @@
 package kz.dranorix.egov.pep.service.mobile.otp.util;
 
-import kz.dranorix.egov.pep.service.mobile.impl.ResponseOTP;
+import kz.dranorix.egov.pep.service.mobile.otp.impl.ResponseOTP;
 
 public final class OTPValidator {
 

@@ -1,4 +1,4 @@
-package kz.dranorix.egov.pep.service.mobile.impl;
+package kz.dranorix.egov.pep.service.mobile.otp.impl;
 
 import javax.xml.bind.annotation.XmlRegistry;
 

@@ -1,4 +1,4 @@
-package kz.dranorix.egov.pep.service.mobile.impl;
+package kz.dranorix.egov.pep.service.mobile.otp.impl;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;

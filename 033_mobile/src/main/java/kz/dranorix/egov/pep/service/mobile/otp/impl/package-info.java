@@ -3,6 +3,6 @@
  * IOtpWebService.
  */
 @XmlSchema(namespace = "http://service.otp.security.mgov.kz.timwe.com/")
-package kz.dranorix.egov.pep.service.mobile.impl;
+package kz.dranorix.egov.pep.service.mobile.otp.impl;
 
 import javax.xml.bind.annotation.XmlSchema;
