@@ -87,8 +87,11 @@ public final class Payloads {
         }
     }
 
+    /**
+     * The whole reply: the document of this element.
+     */
     public static Source source(Element element) {
-        return new DOMSource(element);
+        return new DOMSource(element.getOwnerDocument().getDocumentElement());
     }
 
     private static DocumentBuilderFactory factory() {

@@ -3,14 +3,20 @@ package kz.dranorix.egov.pep.stubs.msign;
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
 import java.security.KeyStore;
+import java.security.PublicKey;
 import java.security.Security;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
@@ -59,6 +65,12 @@ public class MsignHandler implements ShepHandler {
 
     private static final String IIN_PREFIX = "IIN";
     private static final String XPATH_WITHOUT_SIGNATURES = "not(ancestor-or-self::ds:Signature)";
+    /**
+     * XML signatures take their algorithms from the provider registered under this name, whose key
+     * classes may be another deployment's: keys are handed to it in its own classes.
+     */
+    private static final String SECURITY_PROVIDER = "KALKAN";
+    private static final Logger LOG = Logger.getLogger(MsignHandler.class.getName());
 
     @Inject
     private MsignPersons persons;
@@ -82,10 +94,12 @@ public class MsignHandler implements ShepHandler {
         try {
             error = answer(operation, request, data);
         } catch (Exception e) {
+            LOG.log(Level.WARNING, "msign " + operation + " failed", e);
             error = String.valueOf(e.getMessage());
         }
         append(info, "isError", String.valueOf(error != null));
         if (error != null) {
+            LOG.warning("msign " + operation + " answers an error: " + error);
             Element errorElement = append(info, "error", null);
             append(errorElement, "code", "1");
             append(errorElement, "message", error);
@@ -122,7 +136,8 @@ public class MsignHandler implements ShepHandler {
                 return null;
             }
             case "alias": {
-                String alias = field(request, "alias");
+                NodeList aliases = request.getElementsByTagNameNS("*", "alias");
+                String alias = aliases.getLength() < 2 ? null : aliases.item(aliases.getLength() - 1).getTextContent().trim();
                 KeyStore.PrivateKeyEntry key = persons.findKey(decode(field(request, "certificate")));
                 if (key == null || alias == null) {
                     return "No SIM card holds the certificate";
@@ -177,7 +192,8 @@ public class MsignHandler implements ShepHandler {
         transforms.addTransform(Transforms.TRANSFORM_C14N_EXCL_OMIT_COMMENTS);
         signature.addDocument("", transforms, KncaXS.DIGEST_GOST34311);
         signature.addKeyInfo((X509Certificate) key.getCertificate());
-        signature.sign(key.getPrivateKey());
+        signature.sign(KeyFactory.getInstance(key.getPrivateKey().getAlgorithm(), SECURITY_PROVIDER)
+                .generatePrivate(new PKCS8EncodedKeySpec(key.getPrivateKey().getEncoded())));
         Transformer transformer = TransformerFactory.newInstance().newTransformer();
         transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
         StringWriter writer = new StringWriter();
@@ -196,8 +212,14 @@ public class MsignHandler implements ShepHandler {
                 return false;
             }
             XMLSignature signature = new XMLSignature((Element) signatures.item(0), "");
-            X509Certificate certificate = signature.getKeyInfo().getX509Certificate();
-            if (certificate == null || !signature.checkSignatureValue(certificate)) {
+            X509Certificate signer = signature.getKeyInfo().getX509Certificate();
+            if (signer == null) {
+                return false;
+            }
+            X509Certificate certificate = certificate(signer.getEncoded());
+            PublicKey key = KeyFactory.getInstance(certificate.getPublicKey().getAlgorithm(), SECURITY_PROVIDER)
+                    .generatePublic(new X509EncodedKeySpec(certificate.getPublicKey().getEncoded()));
+            if (!signature.checkSignatureValue(key)) {
                 return false;
             }
             certificate.checkValidity();
@@ -221,7 +243,7 @@ public class MsignHandler implements ShepHandler {
      * The GOST algorithms of the XML signatures come from the KALKAN provider, as in the PEP.
      */
     private static synchronized void initSecurity() {
-        if (Security.getProvider("KALKAN") == null) {
+        if (Security.getProvider(SECURITY_PROVIDER) == null) {
             Security.addProvider(new KalkanProvider());
         }
         KncaXS.loadXMLSecurity();
