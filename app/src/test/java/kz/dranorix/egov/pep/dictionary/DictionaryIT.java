@@ -1,6 +1,7 @@
 package kz.dranorix.egov.pep.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,6 +53,11 @@ public class DictionaryIT {
         assertEquals(List.of("D009", "D028", "D031"), values(get("/linear/EDS_SCAN_DOC_TYPE"), "code"));
         // local database: a disabled row is left out
         assertEquals(List.of("Kcell", "Beeline", "Tele2"), values(get("/linear/MOBILE_OPERATOR"), "nameRu"));
+        // the item's own id under the key id; the row's id, type and flag stay out of the JSON
+        JsonNode operator = get("/linear/MOBILE_OPERATOR").get(0);
+        assertEquals("701", operator.get("id").getTextValue());
+        assertNull(operator.get("itemType"));
+        assertNull(operator.get("creationDate"));
         // SHEP bus: MTSZN and ESUVO
         assertEquals(List.of("KAZ", "RUS", "ENG"), values(get("/linear/MTSZN_LANG"), "code"));
         assertEquals(List.of("Бакалавриат", "Магистратура"), values(get("/linear/ACADEMIC_DEGREES"), "nameRu"));
