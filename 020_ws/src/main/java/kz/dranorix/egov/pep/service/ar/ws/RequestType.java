@@ -1,0 +1,13 @@
+package kz.dranorix.egov.pep.service.ar.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Адресный регистр: заявка на объект (содержимое не используется).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestType")
+public class RequestType {
+}
