@@ -1,6 +1,7 @@
 package kz.mitaro.gbdrn.egov._2008;
 
 import javax.xml.bind.JAXBElement;
+import kz.dranorix.egov.pep.service.rn.realestate.p3061.BaseMessage;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;

@@ -1,6 +1,7 @@
 package kz.mitaro.gbdrn.egov._2008;
 
 import java.io.Serializable;
+import kz.dranorix.egov.pep.service.rn.realestate.p3061.BaseMessage;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -5,8 +5,10 @@ import java.util.List;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
 import javax.xml.ws.BindingProvider;
 
+import kz.dranorix.egov.pep.configuration.ConfigurationService;
 import kz.dranorix.egov.pep.service.rn.realestate.model.RealEstatePaymentInfo;
 import kz.dranorix.egov.pep.service.rn.realestate.model.ServiceInfo;
 import kz.dranorix.egov.pep.util.LocalizedValues;
@@ -25,6 +27,9 @@ public class RealEstateRegistryImpl implements RealEstateRegistry {
      */
     private GbdrnEPayPortType service;
 
+    @Inject
+    private ConfigurationService configurationService;
+
     /**
      * Runs once after construction. The endpoint address is overridden on the request context, so
      * calls do not go to the address in the service description.
@@ -33,7 +38,7 @@ public class RealEstateRegistryImpl implements RealEstateRegistry {
     private void init() {
         GbdrnEPayService rnService = new GbdrnEPayService();
         service = rnService.getGbdrnEPayPort();
-        ((javax.xml.ws.BindingProvider)service).getRequestContext().put(javax.xml.ws.BindingProvider.ENDPOINT_ADDRESS_PROPERTY, "http://old.shep.egov.kz/Shep.ProxyWeb/sca/DPS/GBDRN/2050PAYService");
+        ((javax.xml.ws.BindingProvider)service).getRequestContext().put(javax.xml.ws.BindingProvider.ENDPOINT_ADDRESS_PROPERTY, configurationService.getPropertyValue("service.rn.epay.endpoint"));
     }
 
     /**

@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import kz.dranorix.egov.pep.service.rn.model.xmldsig.SignatureType;
+import kz.dranorix.egov.pep.service.rn.realestate.p305.BaseMessage;
 
 /**
  * JAXB writes the BaseMessage properties before businessData and the Signature.

@@ -7,8 +7,10 @@ import java.util.Map;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
 import javax.xml.ws.BindingProvider;
 
+import kz.dranorix.egov.pep.configuration.ConfigurationService;
 import kz.dranorix.egov.pep.service.rn.ArrayOfTns2NillableLocation;
 import kz.dranorix.egov.pep.service.rn.ArrayOfTns3NillableAddress;
 import kz.dranorix.egov.pep.service.rn.Location;
@@ -27,6 +29,8 @@ public class RnClassifierServiceImpl implements RnClassifierService {
      * long.
      */
     public static final long HOUR = 60 * 60 * 1000l;
+    @Inject
+    private ConfigurationService configurationService;
     private RNCLASSIFIERService service;
     private Dictionary<Address> root;
     /**
@@ -43,7 +47,7 @@ public class RnClassifierServiceImpl implements RnClassifierService {
         RNCLASSIFIERServiceService rnService = new RNCLASSIFIERServiceService();
         service = rnService.getRNCLASSIFIERService();
         ((BindingProvider) service).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                "http://old.shep.egov.kz/SHEP_RN_classifier/services/RN_CLASSIFIER_Service");
+                configurationService.getPropertyValue("service.rn.classifier.endpoint"));
     }
 
     @Override

@@ -1,0 +1,14 @@
+package org.w3._2000._09.xmldsig_;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for SignatureType complex type of the XML Signature namespace (http://www.w3.org/2000/09/xmldsig#). Only the type is named by the messages of this package; none of its content is read or written, so it holds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatureType", namespace = "http://www.w3.org/2000/09/xmldsig#")
+public class SignatureType {
+
+}
