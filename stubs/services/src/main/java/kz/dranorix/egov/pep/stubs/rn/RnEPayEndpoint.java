@@ -47,7 +47,7 @@ public class RnEPayEndpoint implements GbdrnEPayPortType {
         }
         status.setCode("200");
         response.setOrderNumber(order.getAttribute("number"));
-        response.setOrderDate(RnRegister.date(order.getAttribute("date")));
+        response.setOrderDate(RnRegister.dateTime(order.getAttribute("date")));
         response.setIIN(order.getAttribute("iin"));
         for (Element object : RnRegister.objectsOf(order.getAttribute("iin"))) {
             Element owner = RnRegister.owner(object, order.getAttribute("iin"));

@@ -64,7 +64,7 @@ public class RnOwnerForRegCitizenHandler implements ShepHandler {
                 rightOwner.setOwnerType(owner.getAttribute("faceType"));
                 rightOwner.setIinBin(owner.getAttribute("uin"));
                 rightOwner.setOwnerName(RnRegister.ownerName(owner));
-                rightOwner.setRegistrationDate(RnRegister.date(owner.getAttribute("registered")));
+                rightOwner.setRegistrationDate(RnRegister.dateTime(owner.getAttribute("registered")));
                 rightOwner.setRightType(right.getAttribute("typeRu"));
                 for (Element found : RnRegister.children(object, "document")) {
                     RightDocumentType document = new RightDocumentType();

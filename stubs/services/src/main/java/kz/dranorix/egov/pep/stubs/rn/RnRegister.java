@@ -1,12 +1,15 @@
 package kz.dranorix.egov.pep.stubs.rn;
 
 import java.io.InputStream;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.XMLConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -127,6 +130,13 @@ public final class RnRegister {
         return isEmpty(yyyyMmDd) ? null : DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(yyyyMmDd);
     }
 
+    /**
+     * The day's start in Astana time, for xs:dateTime fields.
+     */
+    public static XMLGregorianCalendar dateTime(String yyyyMmDd) {
+        return isEmpty(yyyyMmDd) ? null : DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(yyyyMmDd + "T00:00:00+06:00");
+    }
+
     public static XMLGregorianCalendar now() {
         return DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(new java.util.GregorianCalendar());
     }
@@ -151,11 +161,21 @@ public final class RnRegister {
     }
 
     /**
-     * Writes the reply message as the root element of a new document.
+     * Writes the reply message as GBDRN puts it on the bus: its XML as the text of an xs:string
+     * {@code data} element, so that its namespaces reach the sender.
      */
     public static <T> Element write(String namespace, String name, Class<T> type, T value) throws Exception {
+        StringWriter xml = new StringWriter();
+        Marshaller marshaller = JAXBContext.newInstance(type).createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
+        marshaller.marshal(new JAXBElement<T>(new QName(namespace, name), type, value), xml);
         Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-        JAXBContext.newInstance(type).createMarshaller().marshal(new JAXBElement<T>(new QName(namespace, name), type, value), document);
-        return document.getDocumentElement();
+        Element data = document.createElement("data");
+        data.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:xsi", XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI);
+        data.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:xs", XMLConstants.W3C_XML_SCHEMA_NS_URI);
+        data.setAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "xsi:type", "xs:string");
+        data.setTextContent(xml.toString());
+        document.appendChild(data);
+        return data;
     }
 }
