@@ -100,6 +100,12 @@ public final class JAXBAdapter {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static JAXBElement<?> toJAXBElement(Object bean, String localPart) {
+        if (bean instanceof JAXBElement) {
+            // already named, as an ObjectFactory creates it: only the local name may change
+            JAXBElement<?> element = (JAXBElement<?>) bean;
+            return localPart == null ? element
+                    : new JAXBElement(new QName(element.getName().getNamespaceURI(), localPart), element.getDeclaredType(), element.getValue());
+        }
         Class<?> type = bean.getClass();
         String namespace = getPackageNamespace(type);
         String name = null;
