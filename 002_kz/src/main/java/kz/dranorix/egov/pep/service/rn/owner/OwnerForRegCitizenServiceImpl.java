@@ -168,7 +168,7 @@ public class OwnerForRegCitizenServiceImpl implements OwnerForRegCitizenService 
                     // An exception from this lookup propagates out of the mapping and makes
                     // getEstates return null.
                     PersonExt owner = gbdflService.findPerson(ownerType.getIinBin());
-                    apiOwnerType.setBirthDate(XmlDateUtils.toDate(ownerType.getRegistrationDate()));
+                    apiOwnerType.setBirthDate(XmlDateUtils.toDate(owner.getBirthDate()));
                     apiOwnerType.setAge(owner.getCurrentAge());
                 }
                 return apiOwnerType;

@@ -89,7 +89,7 @@ public final class PropertyDataConverter {
         MvdAddress result = new MvdAddress();
         result.setRegionCode(wsProperty.getRegion().getCodeMvd());
         result.setDistrictCode(wsProperty.getDistrict().getCodeMvd());
-        result.setRegionName(wsProperty.getDistrict().getNameRu());
+        result.setRegionName(wsProperty.getRegion().getNameRu());
         result.setStreetName(wsProperty.getStreet().getNameRu());
         result.setBuildingNumber(wsProperty.getBuilding());
         result.setFlatNumber(wsProperty.getFlat());

@@ -40,11 +40,11 @@ public enum RNPledgeRealEstateRequestConvert {
 		switch (identifierType) {
 			case UL:
 				requestorType.setOrganization(createOrganizationType(uin, gbdulService));
-				requestorType.setLegal(Boolean.FALSE);
+				requestorType.setLegal(Boolean.TRUE);
 				break;
 			case FL:
 				requestorType.setPerson(createPersonType(uin, gbdflService, local));
-				requestorType.setLegal(Boolean.TRUE);
+				requestorType.setLegal(Boolean.FALSE);
 				break;
 			default:
 				throw new IllegalStateException(String.format("Unsupported identifier type '%s'", identifierType));

@@ -392,7 +392,7 @@ public final class RealEstatesConverter {
     public static Status getFoundStatus() {
         Status status = new Status();
         status.setCode("FOUND");
-        status.setMessage(new LocalizedValues("Найдено", "Найдено",  "Найдено"));
+        status.setMessage(new LocalizedValues("Найдено", "Табылды",  "Found"));
         return status;
     }
 
