@@ -86,8 +86,8 @@ public class CbdiAisGzkIT {
 
     @Test
     public void cadastralInformationOfAllPlotsOfAUin() {
-        CadastralInformationByUin information = aisGzkSincService.getCadastralInformation("010140000143", "1");
-        assertEquals("010140000143", information.getDeclarantUL().getBin());
+        CadastralInformationByUin information = aisGzkSincService.getCadastralInformation("080440000011", "1");
+        assertEquals("080440000011", information.getDeclarantUL().getBin());
         assertEquals(1, information.getCadastralInformation().size());
         assertEquals(0.3, information.getCadastralInformation().get(0).getLand().getLandPart().getSquare(), 0.001);
     }

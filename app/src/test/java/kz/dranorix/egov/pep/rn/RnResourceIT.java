@@ -58,10 +58,10 @@ public class RnResourceIT {
         assertEquals(FLAT, body.get(0).get("cadastralNumber").getTextValue());
         assertEquals("0200-2015-000187", body.get(0).get("realEstateRightUID").getTextValue());
 
-        call("GET", "/legal-real-estate/010140000143/3?cadastralNumber=21:320:070:0011:1", USER, null);
+        call("GET", "/legal-real-estate/080440000011/3?cadastralNumber=21:320:070:0011:1", USER, null);
         assertEquals(1, body.size());
         assertTrue(text, text.contains("улица Сейфуллина, дом 7"));
-        call("GET", "/legal-real-estate/010140000143/4?cadastralNumber=21:320:070:0011:1", USER, null);
+        call("GET", "/legal-real-estate/080440000011/4?cadastralNumber=21:320:070:0011:1", USER, null);
         assertEquals(204, status);
     }
 
@@ -82,9 +82,9 @@ public class RnResourceIT {
 
     @Test
     public void ownerRightOfACompany() throws IOException {
-        call("POST", "/owner-right", null, "{\"bin\":\"010140000143\",\"cadastralNumber\":\"21:320:070:0011:1\"}");
+        call("POST", "/owner-right", null, "{\"bin\":\"080440000011\",\"cadastralNumber\":\"21:320:070:0011:1\"}");
         assertEquals("Registered", body.get("right").getTextValue());
-        call("POST", "/owner-right", null, "{\"bin\":\"010140000143\",\"cadastralNumber\":\"" + FLAT + "\"}");
+        call("POST", "/owner-right", null, "{\"bin\":\"080440000011\",\"cadastralNumber\":\"" + FLAT + "\"}");
         assertEquals("NotRegistered", body.get("right").getTextValue());
     }
 
