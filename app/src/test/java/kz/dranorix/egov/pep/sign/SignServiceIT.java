@@ -71,7 +71,7 @@ public class SignServiceIT {
         List<SignStatus> statuses = signService.validate(signed).getSignStatuses();
         assertEquals(Arrays.asList(EStatus.VALID_SIGN, EStatus.VALID_SIGN), statuses.stream().map(SignStatus::getStatus).collect(Collectors.toList()));
         assertEquals("770101300016", statuses.get(0).getSignerIIN());
-        assertEquals("080440000011", statuses.get(0).getSignerBIN());
+        assertEquals("010140000143", statuses.get(0).getSignerBIN());
         assertEquals("860101300123", statuses.get(1).getSignerIIN());
         assertTrue(statuses.get(1).getSignerDN().contains("CN=TESTOV TEST"));
         assertTrue(statuses.get(1).getIssuerDN().contains("CN=NCA STAND-IN ROOT"));
