@@ -182,7 +182,7 @@ public class SendAppToShepCommand extends AbstractCommand  {
      */
     private CallbackMessage sendSyncThroughShep1(CommonProcessData processData, Options options) {
         getLog().warn("WARNING!!! Using SHEP1, could you switch to SHEP2 and check correct sending to GO???");
-        SyncShepService<kz.dranorix.egov.pep.service.shep.channel.common.ShepOptions> syncShepService = BeanFactory.getInstance().getSyncShepService();
+        SyncShepService syncShepService = BeanFactory.getInstance().getSyncShepService();
 
         String goCallback = (String) syncShepService.sendMessage(buildShepMessageRequest(processData, options), String.class, options);
 
@@ -233,7 +233,7 @@ public class SendAppToShepCommand extends AbstractCommand  {
 
     private AsyncSendMessageResponse sendAsyncThroughShep1(CommonProcessData processData, Options options) {
         getLog().warn("WARNING!!! Using SHEP1, could you switch to SHEP2 and check correct sending to GO???");
-        AsyncShepService<kz.dranorix.egov.pep.service.shep.channel.common.ShepOptions> asyncShepService = BeanFactory.getInstance().getAsyncShepService();
+        AsyncShepService asyncShepService = BeanFactory.getInstance().getAsyncShepService();
         return asyncShepService.sendMessage(buildShepMessageRequest(processData, options), options);
     }
 
