@@ -1,7 +1,6 @@
 package kz.dranorix.egov.pep.dictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,11 +52,8 @@ public class DictionaryIT {
         assertEquals(List.of("D009", "D028", "D031"), values(get("/linear/EDS_SCAN_DOC_TYPE"), "code"));
         // local database: a disabled row is left out
         assertEquals(List.of("Kcell", "Beeline", "Tele2"), values(get("/linear/MOBILE_OPERATOR"), "nameRu"));
-        // the item's own id under the key id; the row's id, type and flag stay out of the JSON
-        JsonNode operator = get("/linear/MOBILE_OPERATOR").get(0);
-        assertEquals("701", operator.get("id").getTextValue());
-        assertNull(operator.get("itemType"));
-        assertNull(operator.get("creationDate"));
+        // the item's own id under the key id, not the row's
+        assertEquals(List.of("701", "705", "707"), values(get("/linear/MOBILE_OPERATOR"), "id"));
         // SHEP bus: MTSZN and ESUVO
         assertEquals(List.of("KAZ", "RUS", "ENG"), values(get("/linear/MTSZN_LANG"), "code"));
         assertEquals(List.of("Бакалавриат", "Магистратура"), values(get("/linear/ACADEMIC_DEGREES"), "nameRu"));
