@@ -53,7 +53,7 @@ public final class IISCONUtils {
 
         Properties.Entries.Entry entryNameKz = new Properties.Entries.Entry();
         entryNameKz.setKey(NAME_KZ_KEY);
-        entryNameKz.setValue(conItem.getAddressRu());
+        entryNameKz.setValue(conItem.getAddressKz());
 
         Properties.Entries entries = new Properties.Entries();
         entries.getEntry().add(entryNameRu);

@@ -2,6 +2,7 @@ package kz.dranorix.egov.pep.service.gbdfl.model;
 
 import java.io.Serializable;
 
+import kz.dranorix.egov.pep.util.Language;
 import kz.dranorix.egov.pep.util.LocalizedValues;
 
 /**
@@ -98,5 +99,22 @@ public class Address implements Serializable {
 
     public void setYearsOfResidence(int yearsOfResidence) {
         this.yearsOfResidence = yearsOfResidence;
+    }
+
+    /**
+     * The address in one line, from the country down to the flat. The names are those of the language
+     * the person was requested in; the language gives the words for house and flat.
+     */
+    public String getFullAddress(Language language) {
+        boolean kz = language == Language.KZ;
+        StringBuilder result = new StringBuilder();
+        for (String part : new String[] {country == null ? null : country.getName(), region == null ? null : region.getName(),
+                district == null ? null : district.getName(), city, street,
+                building == null ? null : (kz ? "үй " : "д. ") + building, housing, flat == null ? null : (kz ? "пәтер " : "кв. ") + flat}) {
+            if (part != null && !part.trim().isEmpty() && !"-".equals(part.trim())) {
+                result.append(result.length() > 0 ? ", " : "").append(part.trim());
+            }
+        }
+        return result.toString();
     }
 }
