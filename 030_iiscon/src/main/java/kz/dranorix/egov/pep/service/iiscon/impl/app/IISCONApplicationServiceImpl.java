@@ -24,7 +24,7 @@ public class IISCONApplicationServiceImpl implements IISCONApplicationService {
      * Overrides the address from the AppIdHttpService WSDL. It is fixed here rather than read from
      * ConfigurationService.
      */
-    private static final String NEXT_ID_GENERATOR_ENDPOINT_ADDRESS = "http://old.shep.egov.kz/ConBus.GatewayWeb/sca/AppIdDelegate";
+    private static final String NEXT_ID_GENERATOR_ENDPOINT_ADDRESS = "service.iiscon.appid.endpoint";
 
     /**
      * This is a configuration key, not the target service itself. It is resolved on every send.
@@ -49,7 +49,7 @@ public class IISCONApplicationServiceImpl implements IISCONApplicationService {
         nextIdGenerator = appIdGeneratorService.getAppIdHttpPort();
         ((BindingProvider) nextIdGenerator).
                 getRequestContext().
-                put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, NEXT_ID_GENERATOR_ENDPOINT_ADDRESS);
+                put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, configurationService.getPropertyValue(NEXT_ID_GENERATOR_ENDPOINT_ADDRESS));
     }
 
     @Override

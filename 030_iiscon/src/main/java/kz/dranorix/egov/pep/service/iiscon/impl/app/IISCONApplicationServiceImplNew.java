@@ -28,7 +28,7 @@ public class IISCONApplicationServiceImplNew implements IISCONApplicationService
     /**
      * Duplicates the endpoint in IISCONApplicationServiceImpl, so both must be changed together.
      */
-    private static final String NEXT_ID_GENERATOR_ENDPOINT_ADDRESS = "http://old.shep.egov.kz/ConBus.GatewayWeb/sca/AppIdDelegate";
+    private static final String NEXT_ID_GENERATOR_ENDPOINT_ADDRESS = "service.iiscon.appid.endpoint";
 
     private static final String SERVICE_ID = "service.id.iiscon.universal.service";
 
@@ -46,7 +46,7 @@ public class IISCONApplicationServiceImplNew implements IISCONApplicationService
         nextIdGenerator = appIdGeneratorService.getAppIdHttpPort();
         ((BindingProvider) nextIdGenerator).
                 getRequestContext().
-                put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, NEXT_ID_GENERATOR_ENDPOINT_ADDRESS);
+                put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, configurationService.getPropertyValue(NEXT_ID_GENERATOR_ENDPOINT_ADDRESS));
     }
 
     @Override

@@ -12,8 +12,10 @@ import java.util.UUID;
 import javax.activation.MimetypesFileTypeMap;
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
 import javax.xml.ws.BindingProvider;
 
+import kz.dranorix.egov.pep.configuration.ConfigurationService;
 import kz.dranorix.egov.pep.service.iiscon.app.Document;
 import kz.dranorix.egov.pep.service.iiscon.docs.IISCONDocsService;
 import kz.dranorix.egov.pep.service.iiscon.docs.UploadScanRequest;
@@ -39,16 +41,19 @@ public class IISCONDocsServiceImpl implements IISCONDocsService {
 
     public static final String PEP_ORG_CODE = "PEG";
 
-    private static final String ENDPOINT_ADDRESS = "http://gateway.example/Shep.ProxyWeb/sca/DPS/IISCON/DocBusGateway";
+    private static final String ENDPOINT_ADDRESS = "service.iiscon.docs.endpoint";
 
     private ConDocs conDocs;
+
+    @Inject
+    private ConfigurationService configurationService;
 
     @PostConstruct
     private void init() {
         ConDocsService conDocsService = new ConDocsService();
         conDocs = conDocsService.getConDocs();
         ((BindingProvider) conDocs).getRequestContext()
-            .put("javax.xml.ws.service.endpoint.address", ENDPOINT_ADDRESS);
+            .put("javax.xml.ws.service.endpoint.address", configurationService.getPropertyValue(ENDPOINT_ADDRESS));
     }
 
     @Override
