@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 
 import javax.inject.Inject;
 import javax.servlet.annotation.WebServlet;
@@ -91,7 +92,7 @@ public class IisConApplicationsServlet extends HttpServlet {
         SOAPMessage message = MessageFactory.newInstance().createMessage();
         SOAPElement notification = message.getSOAPBody().addChildElement("changeApplicationStatusNotification", "bus", BUS);
         add(notification, "applicationId", applicationId);
-        add(notification, "callDate", OffsetDateTime.now().toString());
+        add(notification, "callDate", OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
         SOAPElement status = add(notification, "applicationStatus", null);
         if ("SUSPENDED".equals(state)) {
             SOAPElement suspension = add(status, "suspensionStatus", null);

@@ -1,6 +1,7 @@
 package kz.dranorix.egov.pep.stubs.iiscon;
 
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import javax.enterprise.inject.spi.CDI;
@@ -66,7 +67,7 @@ public class ReservationEndpoint implements Provider<Source> {
             case "getDateList": {
                 Element response = Payloads.newRoot(NS, "getDateListResponse");
                 for (OffsetDateTime time : office.freeTimes(centreId)) {
-                    Payloads.append(response, "dateList", time.toString());
+                    Payloads.append(response, "dateList", time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX")));
                 }
                 return Payloads.source(response);
             }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * Response wrapper of getNextId: the next application id.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getNextIdResponse", propOrder = {"return"})
+@XmlType(name = "getNextIdResponse", propOrder = {"_return"})
 public class GetNextIdResponse {
 
     @XmlElement(name = "return")
