@@ -110,7 +110,7 @@ public class ReservationEndpoint implements Provider<Source> {
         try {
             SOAPFault fault = SOAPFactory.newInstance().createFault(message, new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server"));
             Detail detail = fault.addDetail();
-            detail.addDetailEntry(new QName(NS, name, "ns")).addChildElement(new QName("message")).addTextNode(message);
+            detail.addDetailEntry(new QName(NS, name, "ns"));
             return new SOAPFaultException(fault);
         } catch (SOAPException e) {
             throw new IllegalStateException(e);
