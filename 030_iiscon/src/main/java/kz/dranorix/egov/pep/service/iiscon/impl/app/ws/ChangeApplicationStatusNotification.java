@@ -5,7 +5,6 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -16,21 +15,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "ChangeApplicationStatusNotification", propOrder = {"applicationId", "callDate", "applicationStatus", "callOrigin", "document"})
 public class ChangeApplicationStatusNotification {
 
-    @XmlAttribute(name = "id")
-    protected String id;
     protected String applicationId;
     protected XMLGregorianCalendar callDate;
     protected ApplicationStatus applicationStatus;
     protected CallOrigin callOrigin;
     protected List<Document> document;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String value) {
-        this.id = value;
-    }
 
     public String getApplicationId() {
         return applicationId;

@@ -2,7 +2,6 @@ package kz.dranorix.egov.pep.service.iiscon.impl.app.ws;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -12,17 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "RegisterApplicationNotification", propOrder = {"applicationId"})
 public class RegisterApplicationNotification {
 
-    @XmlAttribute(name = "id")
-    protected String id;
     protected String applicationId;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String value) {
-        this.id = value;
-    }
 
     public String getApplicationId() {
         return applicationId;

@@ -8,16 +8,6 @@ import javax.xml.bind.annotation.XmlType;
  * Detail of a fault.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "SystemFault", propOrder = {"message"})
+@XmlType(name = "SystemFault")
 public class SystemFault {
-
-    protected String message;
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String value) {
-        this.message = value;
-    }
 }

@@ -8,25 +8,6 @@ import javax.xml.bind.annotation.XmlType;
  * WS-Security utility time stamp.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TimestampType", namespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", propOrder = {"created", "expires"})
+@XmlType(name = "TimestampType", namespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd")
 public class TimestampType {
-
-    protected AttributedDateTime created;
-    protected AttributedDateTime expires;
-
-    public AttributedDateTime getCreated() {
-        return created;
-    }
-
-    public void setCreated(AttributedDateTime value) {
-        this.created = value;
-    }
-
-    public AttributedDateTime getExpires() {
-        return expires;
-    }
-
-    public void setExpires(AttributedDateTime value) {
-        this.expires = value;
-    }
 }
