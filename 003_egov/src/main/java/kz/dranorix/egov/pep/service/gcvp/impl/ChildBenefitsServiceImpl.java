@@ -3,7 +3,6 @@ package kz.dranorix.egov.pep.service.gcvp.impl;
 import javax.annotation.PostConstruct;
 import javax.inject.Inject;
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.WebServiceRef;
 
 import kz.dranorix.egov.pep.configuration.ConfigurationService;
 import kz.dranorix.egov.pep.service.gcvp.ChildBenefitsService;
@@ -14,7 +13,6 @@ import kz.dranorix.egov.pep.service.gcvp.child.types.P604Response;
 
 public class ChildBenefitsServiceImpl implements ChildBenefitsService {
     public static final String GCVP_ENDPOINT_PROPERTY = "gcvp.benefits.endpoint";
-    @WebServiceRef(IGCVPService_Service.class)
     private IGCVPService proxyService;
     @Inject
     private ConfigurationService configurationService;
@@ -24,8 +22,7 @@ public class ChildBenefitsServiceImpl implements ChildBenefitsService {
      */
     @PostConstruct
     public void init() {
-        // The injected port is replaced with a freshly built one whose endpoint address is then
-        // set from configuration.
+        // The port is built here and its endpoint address is then set from configuration.
         proxyService = new IGCVPService_Service().getIGCVPServicePort();
         ((BindingProvider) proxyService).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                 configurationService.getPropertyValue(GCVP_ENDPOINT_PROPERTY));

@@ -7,7 +7,6 @@ import javax.annotation.PostConstruct;
 import javax.inject.Inject;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.WebServiceRef;
 
 import kz.dranorix.egov.pep.configuration.ConfigurationService;
 import kz.dranorix.egov.pep.service.gcvp.IGCVPSSService;
@@ -28,7 +27,6 @@ public class SocialStatusServiceImpl implements SocialStatusService {
     private static final Logger LOG = LoggerFactory.getLogger(SocialStatusServiceImpl.class);
     private static final String GCVP_ENDPOINT_PROPERTY = "service.gcvp.endpoint";
 
-    @WebServiceRef(MTSZNIGCVPExportIGCVPSSServiceHttpService.class)
     private IGCVPSSService proxyService;
 
     @Inject
@@ -37,8 +35,8 @@ public class SocialStatusServiceImpl implements SocialStatusService {
 
     @PostConstruct
     public void init() {
-        // The proxy built here replaces the one injected through @WebServiceRef. It must exist
-        // before its request context can receive the endpoint address.
+        // The proxy is built here. It must exist before its request context can receive the
+        // endpoint address.
         proxyService = new MTSZNIGCVPExportIGCVPSSServiceHttpService().getMTSZNIGCVPExportIGCVPSSServiceHttpPort();
         BindingProvider bp = (BindingProvider) proxyService;
         // The endpoint comes from configuration, so it can differ between environments without
