@@ -12,6 +12,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.annotation.XmlNsForm;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.namespace.QName;
@@ -69,8 +70,8 @@ public final class JAXBObjectSerializer {
 
     /**
      * Reads the XML as the given type, whatever namespaces the document uses: the root element is
-     * taken in the type's namespace, and so are the other elements when {@code qualified}, else they
-     * are taken with no namespace.
+     * taken in the type's namespace, and so are the other elements when {@code qualified} (unless the
+     * type's package leaves its local elements unqualified), else they are taken with no namespace.
      */
     public static <T> T deserializeIgnoreNS(String xml, Class<T> type, boolean qualified) {
         if (xml == null) {
@@ -79,7 +80,7 @@ public final class JAXBObjectSerializer {
         try {
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);
-            NamespaceReplacingFilter filter = new NamespaceReplacingFilter(getNamespace(type), qualified);
+            NamespaceReplacingFilter filter = new NamespaceReplacingFilter(getNamespace(type), qualified && qualifiedElements(type));
             filter.setParent(parserFactory.newSAXParser().getXMLReader());
             Unmarshaller unmarshaller = getContext(type).createUnmarshaller();
             Object value = unmarshaller.unmarshal(new SAXSource(filter, new InputSource(new StringReader(xml))), type);
@@ -182,6 +183,11 @@ public final class JAXBObjectSerializer {
         String simpleName = object.getClass().getSimpleName();
         String localPart = Character.toLowerCase(simpleName.charAt(0)) + simpleName.substring(1);
         return new JAXBElement(new QName(getNamespace(object.getClass()), localPart), object.getClass(), object);
+    }
+
+    private static boolean qualifiedElements(Class<?> type) {
+        XmlSchema schema = type.getPackage() != null ? type.getPackage().getAnnotation(XmlSchema.class) : null;
+        return schema == null || schema.elementFormDefault() == XmlNsForm.QUALIFIED;
     }
 
     private static String getNamespace(Class<?> type) {
