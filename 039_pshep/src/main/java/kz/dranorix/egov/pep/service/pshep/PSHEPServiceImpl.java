@@ -70,9 +70,9 @@ public class PSHEPServiceImpl implements PSHEPService {
 
     public static final String SERVICE_ENDPOINT_PROPERTY = "service.pshep.endpoint";
 
-    public static final String SERVICE_PASSWORD_PROPERTY = "service.pshep.login";
+    public static final String SERVICE_PASSWORD_PROPERTY = "service.pshep.password";
 
-    public static final String SERVICE_LOGIN_PROPERTY = "service.pshep.password";
+    public static final String SERVICE_LOGIN_PROPERTY = "service.pshep.login";
 
     public static final String SERVICE_ID = "PSHEP_PAYMENTS";
 

@@ -56,7 +56,7 @@ public final class ReceiptConverter {
         knpType.setCode(knp.getCode());
         knpType.setNameRu(knp.getNameRu());
         knpType.setNameKz(knp.getNameKz());
-        knpType.setNameEn(knp.getNameRu());
+        knpType.setNameEn(knp.getNameEn());
         return knpType;
     }
 

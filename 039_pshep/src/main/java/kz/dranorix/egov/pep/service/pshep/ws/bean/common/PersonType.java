@@ -1,0 +1,15 @@
+package kz.dranorix.egov.pep.service.pshep.ws.bean.common;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Payer who is a person (no field of it is read here).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonType")
+public class PersonType implements Serializable {
+}
