@@ -110,8 +110,10 @@ public class IbanCheckServlet extends HttpServlet {
         Element response = document.createElementNS(null, "IBANCheckResponse");
         document.appendChild(response);
         boolean known = !"4".equals(status) && !"5".equals(status);
-        PshepGateway.append(response, null, "BranchNameRu", known ? bank[6] : null);
-        PshepGateway.append(response, null, "BranchNameKz", known ? bank[7] : null);
+        if (known) {
+            PshepGateway.append(response, null, "BranchNameRu", bank[6]);
+            PshepGateway.append(response, null, "BranchNameKz", bank[7]);
+        }
         PshepGateway.append(response, null, "OrderNumber", PshepGateway.text(checkData, "orderNumber"));
         PshepGateway.append(response, null, "OrgOrderNumber", String.valueOf(nextOrder.incrementAndGet()));
         PshepGateway.append(response, null, "OrderRunDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));

@@ -177,14 +177,9 @@ public class PshepGateway {
         Element price = append(data, INFO_NS, "price", null);
         append(price, INFO_NS, "amount", order.amount.toPlainString());
         append(price, INFO_NS, "currency", order.currency);
-        if (order.budget != null) {
-            Element budget = append(data, INFO_NS, "budgetData", null);
-            for (String part : new String[] {"kno", "kbk", "knp"}) {
-                Element given = child(order.budget, part);
-                if (given != null) {
-                    budget.appendChild(rename(answer.importNode(given, true), INFO_NS));
-                }
-            }
+        Element budget = append(data, INFO_NS, "budgetData", null);
+        for (String classifier : new String[] {"kno", "kbk", "knp"}) {
+            budget.appendChild(rename(answer.importNode(child(order.budget, classifier), true), INFO_NS));
         }
         Element system = append(data, INFO_NS, "paymentSystem", null);
         append(system, INFO_NS, "name", settings.getProperty("payment.system.name"));
@@ -328,10 +323,16 @@ public class PshepGateway {
             order.error = "ERR004:Unknown service " + order.serviceId;
         } else if (order.requestNumber == null || order.payer == null || !order.payer.matches("\\d{12}")) {
             order.error = "ERR005:The request number and the payer's IIN or BIN are required";
+        } else if (code(order.budget, "kno") == null || code(order.budget, "kbk") == null || code(order.budget, "knp") == null) {
+            order.error = "ERR005:The budget data (KNO, KBK, KNP codes) is required";
         } else if (order.amount == null || order.amount.signum() <= 0 || !CURRENCIES.contains(order.currency)) {
             order.error = "ERR005:Bad price " + text(price, "amount") + " " + order.currency;
         }
         return order;
+    }
+
+    private static String code(Element budget, String classifier) {
+        return text(child(budget, classifier), "code");
     }
 
     private static void responseInfo(Element info, String namespace, String codeAndMessage) {
