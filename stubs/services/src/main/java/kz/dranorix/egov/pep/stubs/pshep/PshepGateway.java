@@ -106,7 +106,7 @@ public class PshepGateway {
      */
     public Element initPayment(Element signedData) throws Exception {
         Document answer = newDocument();
-        Element response = answer.createElementNS(INIT_NS, "initPaymentResponse");
+        Element response = answer.createElementNS(INIT_NS, "q:initPaymentResponse");
         answer.appendChild(response);
         Element request = null;
         String error;
@@ -122,7 +122,7 @@ public class PshepGateway {
             order = order(child(request, "paymentData"));
             error = order.error;
         }
-        Element info = append(response, INIT_NS, "responseInfo", null);
+        Element info = append(response, INIT_NS, "q:responseInfo", null);
         if (error != null) {
             responseInfo(info, null, error);
             return response;
@@ -130,8 +130,8 @@ public class PshepGateway {
         order.orderNumber = String.valueOf(nextOrder.getAndIncrement());
         orders.put(order.orderNumber, order);
         responseInfo(info, null, "SCSS001:Order " + order.orderNumber + " is created");
-        append(response, INIT_NS, "orderNumber", order.orderNumber);
-        append(response, INIT_NS, "paymentUrl", settings.getProperty("payment.url") + order.orderNumber);
+        append(response, INIT_NS, "q:orderNumber", order.orderNumber);
+        append(response, INIT_NS, "q:paymentUrl", settings.getProperty("payment.url") + order.orderNumber);
         return response;
     }
 
@@ -141,9 +141,9 @@ public class PshepGateway {
      */
     public Element paymentInfo(Element request) {
         Document answer = newDocument();
-        Element response = answer.createElementNS(INFO_NS, "paymentInfoResponse");
+        Element response = answer.createElementNS(INFO_NS, "q:paymentInfoResponse");
         answer.appendChild(response);
-        Element info = append(response, INFO_NS, "responseInfo", null);
+        Element info = append(response, INFO_NS, "q:responseInfo", null);
         String error = checkSender(request);
         Order order = orders.get(String.valueOf(text(request, "orderNumber")));
         if (error == null && (order == null || !order.payer.equals(text(request, "payerIdentifier")))) {
@@ -157,37 +157,37 @@ public class PshepGateway {
         if (error != null) {
             return response;
         }
-        Element data = append(response, INFO_NS, "paymentInfoData", null);
-        append(data, INFO_NS, "orderNumber", order.orderNumber);
-        append(data, INFO_NS, "requestNumber", order.requestNumber);
-        append(data, INFO_NS, "payDate", order.payDate);
-        append(data, INFO_NS, "paymentStatus", order.status);
-        append(data, INFO_NS, "payCheckUrl", order.checkUrl);
-        Element payer = append(data, INFO_NS, "payer", null);
+        Element data = append(response, INFO_NS, "q:paymentInfoData", null);
+        append(data, INFO_NS, "q:orderNumber", order.orderNumber);
+        append(data, INFO_NS, "q:requestNumber", order.requestNumber);
+        append(data, INFO_NS, "q:payDate", order.payDate);
+        append(data, INFO_NS, "q:paymentStatus", order.status);
+        append(data, INFO_NS, "q:payCheckUrl", order.checkUrl);
+        Element payer = append(data, INFO_NS, "q:payer", null);
         if (order.legal) {
-            Element legal = append(payer, INFO_NS, "legal", null);
-            append(legal, INFO_NS, "bin", order.payer);
-            append(legal, INFO_NS, "organizationNameRu", order.names[0]);
+            Element legal = append(payer, INFO_NS, "q:legal", null);
+            append(legal, INFO_NS, "q:bin", order.payer);
+            append(legal, INFO_NS, "q:organizationNameRu", order.names[0]);
         } else {
-            Element person = append(payer, INFO_NS, "person", null);
-            append(person, INFO_NS, "firstName", order.names[0]);
-            append(person, INFO_NS, "middleName", order.names[1]);
-            append(person, INFO_NS, "lastName", order.names[2]);
+            Element person = append(payer, INFO_NS, "q:person", null);
+            append(person, INFO_NS, "q:firstName", order.names[0]);
+            append(person, INFO_NS, "q:middleName", order.names[1]);
+            append(person, INFO_NS, "q:lastName", order.names[2]);
         }
-        Element price = append(data, INFO_NS, "price", null);
-        append(price, INFO_NS, "amount", order.amount.toPlainString());
-        append(price, INFO_NS, "currency", order.currency);
-        Element budget = append(data, INFO_NS, "budgetData", null);
+        Element price = append(data, INFO_NS, "q:price", null);
+        append(price, INFO_NS, "q:amount", order.amount.toPlainString());
+        append(price, INFO_NS, "q:currency", order.currency);
+        Element budget = append(data, INFO_NS, "q:budgetData", null);
         for (String classifier : new String[] {"kno", "kbk", "knp"}) {
             budget.appendChild(rename(answer.importNode(child(order.budget, classifier), true), INFO_NS));
         }
-        Element system = append(data, INFO_NS, "paymentSystem", null);
-        append(system, INFO_NS, "name", settings.getProperty("payment.system.name"));
-        append(system, INFO_NS, "callCenter", settings.getProperty("payment.system.callCenter"));
-        Element transaction = append(data, INFO_NS, "transactionInfo", null);
-        append(transaction, INFO_NS, "transactionNumber", order.transactionNumber);
-        append(transaction, INFO_NS, "authorizationCode", order.authorizationCode);
-        append(transaction, INFO_NS, "numberCard", settings.getProperty("payment.card"));
+        Element system = append(data, INFO_NS, "q:paymentSystem", null);
+        append(system, INFO_NS, "q:name", settings.getProperty("payment.system.name"));
+        append(system, INFO_NS, "q:callCenter", settings.getProperty("payment.system.callCenter"));
+        Element transaction = append(data, INFO_NS, "q:transactionInfo", null);
+        append(transaction, INFO_NS, "q:transactionNumber", order.transactionNumber);
+        append(transaction, INFO_NS, "q:authorizationCode", order.authorizationCode);
+        append(transaction, INFO_NS, "q:numberCard", settings.getProperty("payment.card"));
         return response;
     }
 
@@ -207,16 +207,16 @@ public class PshepGateway {
             refusal = "Payment " + order.orderNumber + " is not paid (" + order.status + ")";
         }
         Document answer = newDocument();
-        Element response = answer.createElementNS(HOLD_NS, "changeHoldPayResponse");
+        Element response = answer.createElementNS(HOLD_NS, "q:changeHoldPayResponse");
         answer.appendChild(response);
-        append(response, HOLD_NS, "status", String.valueOf(refusal == null));
+        append(response, HOLD_NS, "q:status", String.valueOf(refusal == null));
         if (refusal == null) {
             change(order, complete ? PAID : CANCELLED);
-            append(response, HOLD_NS, "message", (complete ? "Written off: " : "Rolled back: ") + text(request, "reason"));
-            append(response, HOLD_NS, "bankResponse", "00 APPROVED");
+            append(response, HOLD_NS, "q:message", (complete ? "Written off: " : "Rolled back: ") + text(request, "reason"));
+            append(response, HOLD_NS, "q:bankResponse", "00 APPROVED");
         } else {
-            append(response, HOLD_NS, "message", refusal);
-            append(response, HOLD_NS, "bankResponse", "05 DECLINED");
+            append(response, HOLD_NS, "q:message", refusal);
+            append(response, HOLD_NS, "q:bankResponse", "05 DECLINED");
         }
         return response;
     }
@@ -267,18 +267,18 @@ public class PshepGateway {
         append(sender, null, "senderId", settings.getProperty("notification.sender"));
         append(sender, null, "password", settings.getProperty("notification.password"));
         Element data = append(append(request, null, "requestData", null), null, "data", null);
-        Element gateway = append(data, NOTIFICATION_NS, "senderInfo", null);
+        Element gateway = append(data, NOTIFICATION_NS, "q:senderInfo", null);
         append(gateway, null, "senderId", settings.getProperty("notification.sender"));
         append(gateway, null, "password", settings.getProperty("notification.password"));
-        Element notification = append(data, NOTIFICATION_NS, "paymentNotificationData", null);
-        append(notification, NOTIFICATION_NS, "orderNumber", order.orderNumber);
-        append(notification, NOTIFICATION_NS, "requestNumber", order.requestNumber);
-        append(notification, NOTIFICATION_NS, "paymentStatus", order.status);
-        append(notification, NOTIFICATION_NS, "payCheckUrl", order.checkUrl);
-        Element price = append(notification, NOTIFICATION_NS, "price", null);
-        append(price, NOTIFICATION_NS, "amount", order.amount.toPlainString());
-        append(price, NOTIFICATION_NS, "currency", order.currency);
-        append(notification, NOTIFICATION_NS, "payDate", order.payDate);
+        Element notification = append(data, NOTIFICATION_NS, "q:paymentNotificationData", null);
+        append(notification, NOTIFICATION_NS, "q:orderNumber", order.orderNumber);
+        append(notification, NOTIFICATION_NS, "q:requestNumber", order.requestNumber);
+        append(notification, NOTIFICATION_NS, "q:paymentStatus", order.status);
+        append(notification, NOTIFICATION_NS, "q:payCheckUrl", order.checkUrl);
+        Element price = append(notification, NOTIFICATION_NS, "q:price", null);
+        append(price, NOTIFICATION_NS, "q:amount", order.amount.toPlainString());
+        append(price, NOTIFICATION_NS, "q:currency", order.currency);
+        append(notification, NOTIFICATION_NS, "q:payDate", order.payDate);
         try {
             QName port = new QName(SYNC_BINDING, "ISyncChannel");
             Service service = Service.create(new QName(SYNC_BINDING, "payment-notification"));
@@ -337,15 +337,16 @@ public class PshepGateway {
 
     private static void responseInfo(Element info, String namespace, String codeAndMessage) {
         boolean ok = codeAndMessage.startsWith("SCSS");
-        append(info, namespace, "status", ok ? "SUCCESS" : "ERROR");
-        append(info, namespace, "code", codeAndMessage.substring(0, codeAndMessage.indexOf(':')));
-        append(info, namespace, "message", codeAndMessage.substring(codeAndMessage.indexOf(':') + 1));
+        String prefix = namespace == null ? "" : "q:";
+        append(info, namespace, prefix + "status", ok ? "SUCCESS" : "ERROR");
+        append(info, namespace, prefix + "code", codeAndMessage.substring(0, codeAndMessage.indexOf(':')));
+        append(info, namespace, prefix + "message", codeAndMessage.substring(codeAndMessage.indexOf(':') + 1));
     }
 
     /** The budget classifier element (kbk, kno, knp) given by the service, in the answer's namespace. */
     private static Node rename(Node node, String namespace) {
         if (node.getNodeType() == Node.ELEMENT_NODE) {
-            node = node.getOwnerDocument().renameNode(node, namespace, node.getLocalName());
+            node = node.getOwnerDocument().renameNode(node, namespace, "q:" + node.getLocalName());
             for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
                 child = rename(child, namespace);
             }
