@@ -28,7 +28,7 @@ import org.apache.commons.lang3.StringUtils;
  * exactly 3 times is left out.
  */
 @Entity
-@Table(name = "message_event")
+@Table(name = "message_event", schema = "jbpm")
 @NamedQueries({
         // Every query here inner-joins requestNumber and filters on its appCode. The retry bound
         // in notProcessedEventsWithLessRetiredTimes is inclusive.

@@ -22,7 +22,7 @@ import org.apache.commons.lang3.StringUtils;
  * itself, so these queries filter without a join. The retry bound in the second query is
  * inclusive.
  */
-@Entity @Table(name = "message_subprocess_event")
+@Entity @Table(name = "message_subprocess_event", schema = "jbpm")
 @NamedQueries({
     @NamedQuery(name = "notProcessedSubprocessProcessEvents", query = "select me from MessageSubprocessEvent me " +
             "where me.appCode=:appCode " +

@@ -12,7 +12,7 @@ import org.apache.commons.lang3.StringUtils;
  * Only app code, request number and service id are required. signedXml and responseXml may be
  * null, so a row can be stored before either is set.
  */
-@Entity @Table(name = "mobile_sign_data")
+@Entity @Table(name = "mobile_sign_data", schema = "jbpm")
 public class MobileSignData extends GenericEntity {
     private String appCode;
     private String requestNumber;

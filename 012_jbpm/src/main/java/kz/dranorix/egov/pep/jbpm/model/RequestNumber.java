@@ -18,7 +18,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.hibernate.annotations.Fetch;
 import org.hibernate.annotations.FetchMode;
 
-@Entity @Table(name = "request_number")
+@Entity @Table(name = "request_number", schema = "jbpm")
 public class RequestNumber extends GenericEntity {
     private String requestNumber;
     /**

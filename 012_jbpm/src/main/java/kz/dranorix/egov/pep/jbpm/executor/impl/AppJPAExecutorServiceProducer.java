@@ -9,7 +9,13 @@ import javax.persistence.PersistenceUnit;
 import kz.dranorix.egov.pep.core.config.AppProperties;
 
 import org.jbpm.executor.ExecutorServiceFactory;
+import org.jbpm.executor.impl.AvailableJobsExecutor;
+import org.jbpm.executor.impl.ClassCacheManager;
+import org.jbpm.executor.impl.ExecutorImpl;
+import org.jbpm.executor.impl.ExecutorRunnable;
+import org.jbpm.executor.impl.ExecutorServiceImpl;
 import org.jbpm.executor.impl.jpa.JPAExecutorServiceProducer;
+import org.jbpm.executor.impl.jpa.JPAExecutorStoreService;
 import org.jbpm.shared.services.impl.TransactionalCommandService;
 import org.kie.internal.executor.api.ExecutorQueryService;
 import org.kie.internal.executor.api.ExecutorService;
@@ -28,6 +34,27 @@ public class AppJPAExecutorServiceProducer extends JPAExecutorServiceProducer {
         // Built from the injected factory rather than the parent's, so the executor and the query
         // service use the same persistence unit.
         ExecutorService service = ExecutorServiceFactory.newExecutorService(emf);
+        if (!service.isActive()) {
+            // Once: its jobs taken through the application's query service below, then started
+            final ExecutorQueryService queryService = produceQueryService();
+            ((ExecutorServiceImpl) service).setQueryService(queryService);
+            JPAExecutorStoreService storeService = new JPAExecutorStoreService(true) {
+                @Override
+                public Runnable buildExecutorRunnable() {
+                    AvailableJobsExecutor jobsExecutor = new AvailableJobsExecutor();
+                    jobsExecutor.setClassCacheManager(new ClassCacheManager());
+                    jobsExecutor.setQueryService(queryService);
+                    jobsExecutor.setExecutorStoreService(this);
+                    ExecutorRunnable runnable = new ExecutorRunnable();
+                    runnable.setAvailableJobsExecutor(jobsExecutor);
+                    return runnable;
+                }
+            };
+            storeService.setCommandService(new TransactionalCommandService(emf));
+            storeService.setEmf(emf);
+            ((ExecutorImpl) ((ExecutorServiceImpl) service).getExecutor()).setExecutorStoreService(storeService);
+            service.init();
+        }
 
         return service;
     }
