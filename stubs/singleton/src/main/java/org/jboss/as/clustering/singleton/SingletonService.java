@@ -1,21 +1,32 @@
 package org.jboss.as.clustering.singleton;
 
 import java.io.Serializable;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.jboss.msc.service.Service;
 import org.jboss.msc.service.ServiceBuilder;
+import org.jboss.msc.service.ServiceContainer;
 import org.jboss.msc.service.ServiceName;
 import org.jboss.msc.service.ServiceTarget;
+import org.jboss.msc.service.StartContext;
+import org.jboss.msc.service.StartException;
+import org.jboss.msc.service.StopContext;
 
 /**
  * Stands in for the cluster singleton service of the application server's clustering subsystem
- * (JBoss AS 7), which WildFly 26 no longer has. On the one node this start runs on, that node is
- * always the elected one, so the wrapped service is simply installed under the singleton's name.
+ * (JBoss AS 7), which WildFly 26 no longer has. There a node ran the wrapped service once the
+ * cluster had elected it, after its deployments had come up. Here the one node is always the
+ * elected one: the wrapped service is started as soon as the server's services have settled (so
+ * that what it looks up, such as the deployment's beans, is there), and stopped with this service.
  */
-public class SingletonService<T extends Serializable> {
+public class SingletonService<T extends Serializable> implements Service<T> {
+
+    private static final Logger LOGGER = Logger.getLogger(SingletonService.class.getName());
 
     private final Service<T> service;
     private final ServiceName serviceName;
+    private volatile boolean master;
 
     public SingletonService(Service<T> service, ServiceName serviceName) {
         this.service = service;
@@ -23,6 +34,40 @@ public class SingletonService<T extends Serializable> {
     }
 
     public ServiceBuilder<T> build(ServiceTarget target) {
-        return target.addService(serviceName, service);
+        return target.addService(serviceName, this);
+    }
+
+    @Override
+    public void start(final StartContext context) {
+        final ServiceContainer container = context.getController().getServiceContainer();
+        Thread election = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    container.awaitStability();
+                    service.start(context);
+                    master = true;
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                } catch (StartException e) {
+                    LOGGER.log(Level.SEVERE, "Singleton service " + serviceName + " did not start", e);
+                }
+            }
+        }, serviceName.getSimpleName());
+        election.setDaemon(true);
+        election.start();
+    }
+
+    @Override
+    public void stop(StopContext context) {
+        if (master) {
+            master = false;
+            service.stop(context);
+        }
+    }
+
+    @Override
+    public T getValue() {
+        return service.getValue();
     }
 }
