@@ -76,4 +76,10 @@ public class DemoAppProperties extends AppProperties {
     public String getMSignRouteId() {
         return "pep-demo-msign";
     }
+
+    @Override
+    protected void addProperties() {
+        // the GO of a sub-request is reached asynchronously over SHEP2 (read by 012's sub-process commands)
+        getProperties().put("isSendByNewShep", Boolean.TRUE);
+    }
 }
