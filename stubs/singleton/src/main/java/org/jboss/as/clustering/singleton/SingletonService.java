@@ -18,7 +18,8 @@ import org.jboss.msc.service.StopContext;
  * (JBoss AS 7), which WildFly 26 no longer has. There a node ran the wrapped service once the
  * cluster had elected it, after its deployments had come up. Here the one node is always the
  * elected one: the wrapped service is started as soon as the server's services have settled (so
- * that what it looks up, such as the deployment's beans, is there), and stopped with this service.
+ * that what it looks up, such as the deployment's beans, is there), and stopped with this service;
+ * a start still waiting (e.g. on the startup beans of a deployment that failed) is interrupted then.
  */
 public class SingletonService<T extends Serializable> implements Service<T> {
 
@@ -27,6 +28,7 @@ public class SingletonService<T extends Serializable> implements Service<T> {
     private final Service<T> service;
     private final ServiceName serviceName;
     private volatile boolean master;
+    private volatile Thread election;
 
     public SingletonService(Service<T> service, ServiceName serviceName) {
         this.service = service;
@@ -40,7 +42,7 @@ public class SingletonService<T extends Serializable> implements Service<T> {
     @Override
     public void start(final StartContext context) {
         final ServiceContainer container = context.getController().getServiceContainer();
-        Thread election = new Thread(new Runnable() {
+        election = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -49,7 +51,7 @@ public class SingletonService<T extends Serializable> implements Service<T> {
                     master = true;
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
-                } catch (StartException e) {
+                } catch (StartException | RuntimeException e) {
                     LOGGER.log(Level.SEVERE, "Singleton service " + serviceName + " did not start", e);
                 }
             }
@@ -60,6 +62,10 @@ public class SingletonService<T extends Serializable> implements Service<T> {
 
     @Override
     public void stop(StopContext context) {
+        Thread waiting = election;
+        if (waiting != null && waiting.isAlive()) {
+            waiting.interrupt();
+        }
         if (master) {
             master = false;
             service.stop(context);
