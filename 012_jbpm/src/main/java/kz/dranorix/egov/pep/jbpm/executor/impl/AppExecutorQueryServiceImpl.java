@@ -21,8 +21,8 @@ import org.kie.internal.executor.api.STATUS;
  */
 public class AppExecutorQueryServiceImpl extends ExecutorQueryServiceImpl {
 
-    private static final String PENDING_APP_REQUESTS = "select r from RequestInfo as r"
-            + " where (r.status = 'QUEUED' or r.status = 'RETRYING') and r.time < :now and r.key like :appKey";
+    // named query of META-INF/AppExecutor-orm.xml
+    private static final String PENDING_APP_REQUESTS = "PendingAppRequests";
 
     private final AppProperties appProperties;
     private CommandService commandService;

@@ -1,5 +1,8 @@
 package kz.dranorix.egov.pep.jbpm.executor.impl;
 
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.BeforeDestroyed;
+import javax.enterprise.event.Observes;
 import javax.enterprise.inject.Produces;
 import javax.enterprise.inject.Specializes;
 import javax.inject.Inject;
@@ -57,6 +60,16 @@ public class AppJPAExecutorServiceProducer extends JPAExecutorServiceProducer {
         }
 
         return service;
+    }
+
+    /**
+     * The executor's threads end with the application, not after it.
+     */
+    void destroyExecutorService(@Observes @BeforeDestroyed(ApplicationScoped.class) Object event) {
+        ExecutorService service = ExecutorServiceFactory.newExecutorService(emf);
+        if (service.isActive()) {
+            service.destroy();
+        }
     }
 
     @Produces
