@@ -81,5 +81,7 @@ public class DemoAppProperties extends AppProperties {
     protected void addProperties() {
         // the GO of a sub-request is reached asynchronously over SHEP2 (read by 012's sub-process commands)
         getProperties().put("isSendByNewShep", Boolean.TRUE);
+        // and so is the GO of a request (read by 012's SendApplicationToShep)
+        getProperties().put("app.send.through.shep2", Boolean.TRUE);
     }
 }

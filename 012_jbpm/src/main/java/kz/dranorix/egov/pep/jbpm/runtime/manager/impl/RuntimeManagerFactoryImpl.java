@@ -1,8 +1,10 @@
 package kz.dranorix.egov.pep.jbpm.runtime.manager.impl;
 
+import javax.annotation.Priority;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.inject.Alternative;
 import javax.inject.Inject;
+import javax.interceptor.Interceptor;
 
 import kz.dranorix.egov.pep.core.config.AppProperties;
 
@@ -15,6 +17,7 @@ import org.kie.api.runtime.manager.RuntimeManager;
  */
 @ApplicationScoped
 @Alternative
+@Priority(Interceptor.Priority.APPLICATION) // selected for jBPM's own archives too (its producer injects the factory)
 public class RuntimeManagerFactoryImpl extends org.jbpm.runtime.manager.impl.RuntimeManagerFactoryImpl {
     
     @Inject
