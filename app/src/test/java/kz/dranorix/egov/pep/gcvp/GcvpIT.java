@@ -32,7 +32,6 @@ import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit.Arquillian;
 import org.jboss.shrinkwrap.api.ShrinkWrap;
 import org.jboss.shrinkwrap.api.spec.WebArchive;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -40,7 +39,6 @@ import org.junit.runner.RunWith;
  * The GCVP services (social status, child benefits, bank accounts, social payments) as an e-service
  * calls them; the records come from the GCVP stand-in's file and the GBDFL stand-in's persons.
  */
-@Ignore("003_egov joins the app together with 012_jbpm, which its SocialPaymentServiceImpl needs")
 @RunWith(Arquillian.class)
 public class GcvpIT {
 

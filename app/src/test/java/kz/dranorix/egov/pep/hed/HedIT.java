@@ -43,6 +43,7 @@ import kz.dranorix.egov.pep.hed.temp.storage.request.DocUploadRequest;
 import kz.dranorix.egov.pep.hed.temp.storage.request.GetDocInfoRequest;
 import kz.dranorix.egov.pep.hed.temp.storage.response.DocFileInfo;
 import kz.dranorix.egov.pep.hed.temp.storage.response.DocStorageResponse;
+import kz.dranorix.egov.pep.jbpm.repository.RequestNumberRepository;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
@@ -75,6 +76,9 @@ public class HedIT {
 
     @Inject
     private HedGenerationService hedGenerationService;
+
+    @Inject
+    private RequestNumberRepository requestNumberRepository;
 
     @Inject
     private HedInfoService hedInfoService;
@@ -154,6 +158,8 @@ public class HedIT {
 
     @Test
     public void generatedDocumentIsNotifiedAndDescribed() throws Exception {
+        // a request with a process, as the workflow's HED callback intake needs one to queue the notice
+        requestNumberRepository.persistRequestNumber("HED-IT-1", 0);
         DocGenerateRequest request = generateRequest("PEP_DEMO", "HED-IT-1");
         DocGenerateResponse response = hedGenerationService.generateDoc(request);
         assertEquals(StatusCode.GENERATION_STARTED, response.getStatus().getCode());

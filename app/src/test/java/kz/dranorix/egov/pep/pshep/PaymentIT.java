@@ -47,7 +47,6 @@ import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit.Arquillian;
 import org.jboss.shrinkwrap.api.ShrinkWrap;
 import org.jboss.shrinkwrap.api.spec.WebArchive;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -55,7 +54,6 @@ import org.junit.runner.RunWith;
  * Payments (039 with the API of 038) against the payment gateway (PSHEP) and IBAN check stand-ins:
  * a prepared order stays unpaid until the test pays it through the stand-in's JMX control.
  */
-@Ignore("039_pshep joins the app together with 012_jbpm")
 @RunWith(Arquillian.class)
 public class PaymentIT {
 
