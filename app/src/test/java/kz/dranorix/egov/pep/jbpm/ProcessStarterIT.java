@@ -1,0 +1,110 @@
+package kz.dranorix.egov.pep.jbpm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.inject.Inject;
+
+import kz.dranorix.egov.pep.core.model.Declarant;
+import kz.dranorix.egov.pep.core.model.EgovClientType;
+import kz.dranorix.egov.pep.core.model.Person;
+import kz.dranorix.egov.pep.core.model.Status;
+import kz.dranorix.egov.pep.history.model.ApplicationInfo;
+import kz.dranorix.egov.pep.history.model.StatusHistory;
+import kz.dranorix.egov.pep.history.service.HistoryService;
+import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
+import kz.dranorix.egov.pep.jbpm.process.ProcessStartResponse;
+import kz.dranorix.egov.pep.jbpm.process.ProcessStarter;
+import kz.dranorix.egov.pep.jbpm.repository.RequestNumberRepository;
+
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit.Arquillian;
+import org.jboss.shrinkwrap.api.ShrinkWrap;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * ProcessStarter as an e-service calls it: the start's demo e-service's application goes through the
+ * workflow to its end against the stand-ins (its GO over SHEP2, HED, the user panel).
+ */
+@RunWith(Arquillian.class)
+public class ProcessStarterIT {
+
+    private static final String USER = "880319350220";
+    private static final String RECORDS = "http://localhost:8080/stubs/userpanel/records";
+
+    @Deployment
+    public static WebArchive app() {
+        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"));
+    }
+
+    @Inject
+    private ProcessStarter processStarter;
+
+    @Inject
+    private RequestNumberRepository requestNumberRepository;
+
+    @Inject
+    private HistoryService historyService;
+
+    @Test
+    public void commonProcessRunsToItsEnd() throws Exception {
+        ProcessStartResponse started = processStarter.startCommonProcess(application("PS-IT-1", USER));
+
+        assertEquals(Collections.singletonList(String.valueOf(started.getProcessId())),
+                requestNumberRepository.findByRequestNumber("PS-IT-1").getProcessNumberList());
+        List<Status> statuses = awaitStatuses("PS-IT-1", Status.COMPLETED);
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.APPROVED, Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED),
+                statuses);
+        String record = records("requestNumber=PS-IT-1");
+        assertTrue(record, record.contains("serviceCode=pep-demo"));
+        assertTrue(record, record.contains("code=APPROVED"));
+    }
+
+    private static CommonProcessData application(String requestNumber, String iin) {
+        CommonProcessData processData = new CommonProcessData();
+        processData.setRequestNumber(requestNumber);
+        processData.setDeclarant(new Declarant(new Person(iin, null, "АЙДОС", "ЖАНБОЛАТОВ", "СЕРИКОВИЧ")));
+        processData.setClientType(EgovClientType.PORTAL);
+        processData.setSignedXml("<application><requestNumber>" + requestNumber + "</requestNumber><applicant><iin>" + iin
+                + "</iin></applicant></application>");
+        return processData;
+    }
+
+    /**
+     * The statuses written so far, once the given one is among them (the executor and the message-event
+     * schedule run every few seconds), or after two minutes.
+     */
+    private List<Status> awaitStatuses(String requestNumber, Status last) throws InterruptedException {
+        List<Status> statuses = Collections.emptyList();
+        for (int i = 0; i < 120 && !statuses.contains(last); i++) {
+            Thread.sleep(1000);
+            ApplicationInfo info = historyService.findByRequestNumber(requestNumber);
+            if (info != null) {
+                statuses = info.getStatusHistories().stream().map(StatusHistory::getStatus).collect(Collectors.toList());
+            }
+        }
+        return statuses;
+    }
+
+    private static String records(String query) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(RECORDS + "?" + query).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            connection.disconnect();
+        }
+    }
+}
