@@ -70,7 +70,20 @@ public class ProcessStarterIT {
                 statuses);
         String record = records("requestNumber=PS-IT-1");
         assertTrue(record, record.contains("serviceCode=pep-demo"));
-        assertTrue(record, record.contains("code=APPROVED"));
+        assertTrue(record, record.contains("nameEn=Approved statusType=FINISHED"));
+        assertTrue(record, record.contains("nameEn=Document ready statusType=FINISHED resources=http://localhost:8080/stubs/hed/download/"));
+    }
+
+    @Test
+    public void standardSyncProcessRecordsTheGoRefusal() throws Exception {
+        // the applicant is no person of GBDFL, so the GO refuses
+        processStarter.startStandardSimpleProcess(application("PS-IT-2", "010101500009"), null, null);
+
+        List<Status> statuses = awaitStatuses("PS-IT-2", Status.COMPLETED);
+        assertEquals(Status.CREATED, statuses.get(0));
+        assertTrue(statuses.toString(), statuses.contains(Status.REJECTED));
+        assertEquals(Status.COMPLETED, statuses.get(statuses.size() - 1));
+        assertEquals(1, requestNumberRepository.findByRequestNumber("PS-IT-2").getProcessNumberList().size());
     }
 
     private static CommonProcessData application(String requestNumber, String iin) {
