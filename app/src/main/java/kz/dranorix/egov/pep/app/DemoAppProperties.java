@@ -83,5 +83,7 @@ public class DemoAppProperties extends AppProperties {
         getProperties().put("isSendByNewShep", Boolean.TRUE);
         // and so is the GO of a request (read by 012's SendApplicationToShep)
         getProperties().put("app.send.through.shep2", Boolean.TRUE);
+        // its service type at IIS CON, under which IisConAppSender registers an application there
+        getProperties().put("iis.con.app.code", "PASSPORT");
     }
 }

@@ -1,0 +1,176 @@
+package kz.dranorix.egov.pep.callback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import kz.dranorix.egov.pep.core.model.Declarant;
+import kz.dranorix.egov.pep.core.model.Person;
+import kz.dranorix.egov.pep.core.model.Status;
+import kz.dranorix.egov.pep.history.model.ApplicationInfo;
+import kz.dranorix.egov.pep.history.model.StatusHistory;
+import kz.dranorix.egov.pep.history.service.HistoryService;
+import kz.dranorix.egov.pep.iiscon.application.ConApplication;
+import kz.dranorix.egov.pep.iiscon.service.IisConAppSender;
+import kz.dranorix.egov.pep.jbpm.model.MessageEvent;
+import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
+import kz.dranorix.egov.pep.jbpm.process.GoCallbackWrapper;
+import kz.dranorix.egov.pep.jbpm.repository.RequestNumberRepository;
+import kz.dranorix.egov.pep.jbpm.service.event.MessageEventService;
+import kz.dranorix.egov.pep.service.iiscon.app.IISCONApplicationService;
+import kz.dranorix.egov.pep.service.shep.channel.callback.CallbackMessage;
+import kz.dranorix.egov.pep.util.serialization.JAXBObjectSerializer;
+
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit.Arquillian;
+import org.jboss.shrinkwrap.api.ShrinkWrap;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * An application sent to IIS CON as the workflow's asynchronous GO step sends it, and IIS CON's
+ * notice of a status change (given by a CON employee at the IIS CON stand-in) reaching the
+ * application's process as a "go_callback2" message event.
+ */
+@RunWith(Arquillian.class)
+public class IisConCallbackIT {
+
+    private static final String STUBS = "http://localhost:8080/stubs";
+
+    @Inject
+    private IisConAppSender sender;
+
+    @Inject
+    private IISCONApplicationService applicationService;
+
+    @Inject
+    private HistoryService historyService;
+
+    @Inject
+    private RequestNumberRepository requestNumberRepository;
+
+    @Inject
+    private MessageEventService messageEventService;
+
+    @Deployment
+    public static WebArchive app() {
+        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war")).addClass(IisConCallbackIT.class);
+    }
+
+    @Test
+    public void sentApplicationAndItsReadyStatusReachTheProcess() throws IOException {
+        String conId = applicationService.getNextApplicationId();
+        String requestNumber = "IISCON-IT-" + conId;
+        requestNumberRepository.persistRequestNumber(requestNumber, 0);
+        CommonProcessData data = send(requestNumber, conId);
+
+        Map<String, String> record = record(conId);
+        assertEquals(requestNumber, record.get("registerId"));
+        assertEquals("880319350220", record.get("applicant"));
+        assertEquals("REGISTERED,ACCEPTED,LAUNCHED", record.get("statuses"));
+        ConApplication sent = JAXBObjectSerializer.deserialize(data.getSignedXml(), ConApplication.class);
+        assertEquals(conId, sent.getConRequestNumber());
+        assertEquals("501", sent.getCon().getId());
+        assertEquals(requestNumber, historyService.findPEPRequestNumberByConRequestNumber(conId).getPepRequestNumber());
+
+        assertEquals(200, post(conId, "state=READY"));
+        CallbackMessage callback = callback(requestNumber);
+        assertEquals("IIS_CON", callback.getRequestSystemId());
+        assertEquals("IISCON_READY", callback.getStatus().getCode());
+        assertEquals("Документ готов к выдаче", callback.getStatus().getName().getRu());
+        ConApplication ready = JAXBObjectSerializer.deserialize(callback.getSignedXml(), ConApplication.class);
+        assertTrue(ready.isIsPositive());
+        assertEquals(requestNumber, ready.getPortalRequestNumber());
+        assertNotNull(ready.getResultResponseDate());
+        assertNotNull(ready.getEmployee().getLastName());
+    }
+
+    @Test
+    public void refusalCarriesItsReasonAndANoticeWithoutProcessIsAFault() throws IOException {
+        String conId = applicationService.getNextApplicationId();
+        String requestNumber = "IISCON-IT-" + conId;
+        requestNumberRepository.persistRequestNumber(requestNumber, 0);
+        send(requestNumber, conId);
+        assertEquals(200, post(conId, "state=FINISHED&positive=false&info=" + URLEncoder.encode("Неполный пакет документов", "UTF-8")));
+        CallbackMessage callback = callback(requestNumber);
+        assertEquals("IISCON_FINISHED_REJECTION", callback.getStatus().getCode());
+        assertEquals("Неполный пакет документов", callback.getStatus().getName().getRu());
+        ConApplication refused = JAXBObjectSerializer.deserialize(callback.getSignedXml(), ConApplication.class);
+        assertFalse(refused.isIsPositive());
+        assertEquals("Неполный пакет документов", refused.getRejectionReason().getRu());
+
+        // a status that rewrites nothing, for an application whose process is not known
+        String orphan = applicationService.getNextApplicationId();
+        send("IISCON-IT-" + orphan, orphan);
+        assertEquals(500, post(orphan, "state=STARTED"));
+    }
+
+    private CommonProcessData send(String requestNumber, String conId) {
+        Person person = new Person();
+        person.setIin("880319350220");
+        person.setLastName("Жанболатов");
+        person.setFirstName("Ерлан");
+        CommonProcessData data = new CommonProcessData();
+        data.setRequestNumber(requestNumber);
+        data.setDeclarant(new Declarant(person));
+        data.getProperties().put("con.request.number", conId);
+        data.getProperties().put("con.code", "501");
+        // the application's history, as the process writes it before sending
+        ApplicationInfo applicationInfo = new ApplicationInfo();
+        applicationInfo.setRequestNumber(requestNumber);
+        applicationInfo = historyService.createOrUpdateApplicationInfo(applicationInfo);
+        sender.sendToShepAsync(data);
+        // its SENT entry, as the process's next step writes it with the signed XML
+        StatusHistory statusHistory = new StatusHistory();
+        statusHistory.setApplicationInfo(applicationInfo);
+        statusHistory.setStatus(Status.SENT);
+        statusHistory.setSignedXml(data.getSignedXml());
+        historyService.saveStatusHistory(statusHistory);
+        return data;
+    }
+
+    private CallbackMessage callback(String requestNumber) {
+        List<MessageEvent> events = messageEventService.findEventMessagesOfApplication(requestNumber);
+        assertEquals(1, events.size());
+        assertEquals("go_callback2", events.get(0).getMessageId());
+        return ((GoCallbackWrapper) events.get(0).getEventData()).getGoCallback();
+    }
+
+    private static int post(String conId, String form) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(STUBS + "/iiscon/applications").openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("id=" + conId + "&" + form).getBytes(StandardCharsets.UTF_8));
+        }
+        return connection.getResponseCode();
+    }
+
+    private static Map<String, String> record(String id) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(STUBS + "/iiscon/applications?id=" + id).openConnection();
+        Map<String, String> record = new LinkedHashMap<>();
+        try (InputStream in = connection.getInputStream()) {
+            for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+                record.put(line.substring(0, line.indexOf(':')), line.substring(line.indexOf(':') + 1).trim());
+            }
+        }
+        return record;
+    }
+}
