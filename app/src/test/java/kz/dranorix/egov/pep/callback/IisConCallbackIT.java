@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
@@ -102,7 +103,7 @@ public class IisConCallbackIT {
     }
 
     @Test
-    public void refusalCarriesItsReasonAndANoticeWithoutProcessIsAFault() throws IOException {
+    public void refusalCarriesItsReasonAndFailuresAreReported() throws IOException {
         String conId = applicationService.getNextApplicationId();
         String requestNumber = "IISCON-IT-" + conId;
         requestNumberRepository.persistRequestNumber(requestNumber, 0);
@@ -119,18 +120,21 @@ public class IisConCallbackIT {
         String orphan = applicationService.getNextApplicationId();
         send("IISCON-IT-" + orphan, orphan);
         assertEquals(500, post(orphan, "state=STARTED"));
+
+        // IIS CON refuses a second registration of its id: the sender records a technical error
+        try {
+            sender.sendToShepAsync(data(requestNumber, conId));
+            fail("registered twice");
+        } catch (RuntimeException e) {
+            assertEquals("Error when calling the IIS CON", e.getMessage());
+        }
+        List<StatusHistory> statuses = historyService.findByRequestNumber(requestNumber).getStatusHistories();
+        assertEquals(Status.TECH_ERROR, statuses.get(statuses.size() - 1).getStatus());
+        assertEquals("TECH_ERROR", statuses.get(statuses.size() - 1).getStatusGO().getCode());
     }
 
     private CommonProcessData send(String requestNumber, String conId) {
-        Person person = new Person();
-        person.setIin("880319350220");
-        person.setLastName("Жанболатов");
-        person.setFirstName("Ерлан");
-        CommonProcessData data = new CommonProcessData();
-        data.setRequestNumber(requestNumber);
-        data.setDeclarant(new Declarant(person));
-        data.getProperties().put("con.request.number", conId);
-        data.getProperties().put("con.code", "501");
+        CommonProcessData data = data(requestNumber, conId);
         // the application's history, as the process writes it before sending
         ApplicationInfo applicationInfo = new ApplicationInfo();
         applicationInfo.setRequestNumber(requestNumber);
@@ -142,6 +146,19 @@ public class IisConCallbackIT {
         statusHistory.setStatus(Status.SENT);
         statusHistory.setSignedXml(data.getSignedXml());
         historyService.saveStatusHistory(statusHistory);
+        return data;
+    }
+
+    private static CommonProcessData data(String requestNumber, String conId) {
+        Person person = new Person();
+        person.setIin("880319350220");
+        person.setLastName("Жанболатов");
+        person.setFirstName("Ерлан");
+        CommonProcessData data = new CommonProcessData();
+        data.setRequestNumber(requestNumber);
+        data.setDeclarant(new Declarant(person));
+        data.getProperties().put("con.request.number", conId);
+        data.getProperties().put("con.code", "501");
         return data;
     }
 
