@@ -30,6 +30,8 @@ import kz.dranorix.egov.pep.jbpm.process.ProcessStarter;
 import kz.dranorix.egov.pep.jbpm.process.ProcessStatusService;
 import kz.dranorix.egov.pep.jbpm.service.approve.ApprovalRequest;
 import kz.dranorix.egov.pep.jbpm.service.approve.ApprovalService;
+import kz.dranorix.egov.pep.jbpm.service.notification.SignedAppNotificationService;
+import kz.dranorix.egov.pep.jbpm.service.notification.SingedAppNotificationRequest;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit.Arquillian;
@@ -40,7 +42,8 @@ import org.junit.runner.RunWith;
 
 /**
  * The approvable process as an e-service runs it: started with one approver, it waits for the approval
- * that ApprovalService hands in (through the message-event schedule), then sends the application on.
+ * that ApprovalService hands in (through the message-event schedule), then sends the application on; the
+ * payment common process waits for the signed application that SignedAppNotificationService hands in.
  */
 @RunWith(Arquillian.class)
 public class ApprovalProcessIT {
@@ -61,6 +64,9 @@ public class ApprovalProcessIT {
 
     @Inject
     private ProcessStatusService processStatusService;
+
+    @Inject
+    private SignedAppNotificationService signedAppNotificationService;
 
     @Inject
     private HistoryService historyService;
@@ -100,6 +106,28 @@ public class ApprovalProcessIT {
                 approvals.stream().map(Approval::getStatus).collect(Collectors.toList()));
         assertEquals(APPROVER, approvals.get(1).getUin());
         assertEquals("<approval>AP-IT-1</approval>", approvals.get(1).getBusinessData());
+    }
+
+    @Test
+    public void signedApplicationFromTheNotificationGoesToTheGo() throws Exception {
+        CommonProcessData processData = application("AP-IT-2", USER);
+        processData.setSignedXml("<application/>");
+        processStarter.startPaymentCommonProcess(processData);
+        assertEquals(CommandStatus.ACTIVE, processStatusService.isCommandProcessed("AP-IT-2", "_9", "signed_app"));
+
+        // the GO approves only an application whose applicant it finds: the notification's signed XML
+        SingedAppNotificationRequest notification = new SingedAppNotificationRequest();
+        notification.setRequestNumber("AP-IT-2");
+        notification.setSignedXml(application("AP-IT-2", USER).getSignedXml());
+        signedAppNotificationService.notifyBySignedApplication(notification);
+
+        List<Status> statuses = statuses("AP-IT-2");
+        for (int i = 0; i < 120 && !statuses.contains(Status.APPROVED) && !statuses.contains(Status.REJECTED); i++) {
+            Thread.sleep(1000);
+            statuses = statuses("AP-IT-2");
+        }
+        assertTrue(statuses.toString(), statuses.contains(Status.SENT) && statuses.contains(Status.APPROVED));
+        assertEquals(CommandStatus.PROCESSED, processStatusService.isCommandProcessed("AP-IT-2", "_10", "ProcessSignedAppNotification"));
     }
 
     private static CommonProcessData application(String requestNumber, String iin) {
