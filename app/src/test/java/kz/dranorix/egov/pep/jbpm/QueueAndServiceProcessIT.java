@@ -1,0 +1,223 @@
+package kz.dranorix.egov.pep.jbpm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.io.File;
+import java.lang.management.ManagementFactory;
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import javax.inject.Inject;
+import javax.management.ObjectName;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+import kz.dranorix.egov.pep.core.model.Declarant;
+import kz.dranorix.egov.pep.core.model.EgovClientType;
+import kz.dranorix.egov.pep.core.model.Person;
+import kz.dranorix.egov.pep.core.model.Status;
+import kz.dranorix.egov.pep.history.model.ApplicationInfo;
+import kz.dranorix.egov.pep.history.model.StatusHistory;
+import kz.dranorix.egov.pep.history.service.HistoryService;
+import kz.dranorix.egov.pep.jbpm.executor.errors.CommonCommandError;
+import kz.dranorix.egov.pep.jbpm.executor.errors.ErrorObject;
+import kz.dranorix.egov.pep.jbpm.process.ApplicationProcessStarter;
+import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
+import kz.dranorix.egov.pep.jbpm.process.GoCallbackWrapper;
+import kz.dranorix.egov.pep.jbpm.process.ProcessStartResponse;
+import kz.dranorix.egov.pep.jbpm.process.ProcessStarter;
+import kz.dranorix.egov.pep.jbpm.repository.RequestNumberRepository;
+import kz.dranorix.egov.pep.jbpm.service.GoCallbackHolder;
+import kz.dranorix.egov.pep.service.pshep.PSHEPService;
+import kz.dranorix.egov.pep.service.pshep.model.Currency;
+import kz.dranorix.egov.pep.service.pshep.model.KbkType;
+import kz.dranorix.egov.pep.service.pshep.model.KnoType;
+import kz.dranorix.egov.pep.service.pshep.model.KnpType;
+import kz.dranorix.egov.pep.service.pshep.model.PaymentRequest;
+import kz.dranorix.egov.pep.service.pshep.model.Price;
+import kz.dranorix.egov.pep.service.pshep.model.WebClientType;
+
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit.Arquillian;
+import org.jboss.shrinkwrap.api.ShrinkWrap;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * The queue, payment and service processes ProcessStarter starts for an e-service, run against the
+ * stand-ins (the demo e-service's GO over SHEP2, HED, the payment gateway), and the error-handling
+ * process's retry rule.
+ */
+@RunWith(Arquillian.class)
+public class QueueAndServiceProcessIT {
+
+    private static final String USER = "880319350220";
+    private static final String UNKNOWN = "010101500009";
+
+    @Deployment
+    public static WebArchive app() {
+        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"));
+    }
+
+    @Inject
+    private ProcessStarter processStarter;
+
+    @Inject
+    private RequestNumberRepository requestNumberRepository;
+
+    @Inject
+    private HistoryService historyService;
+
+    @Inject
+    private PSHEPService pshepService;
+
+    @PersistenceContext(unitName = "egovJBPMPersistenceUnit")
+    private EntityManager entityManager;
+
+    @Test
+    public void repeatingQueueRequestProcessRunsToItsEnd() throws Exception {
+        ProcessStartResponse started = processStarter.startRepeatingQueueRequestProcess(application("QS-IT-1", USER), null);
+
+        assertEquals(Collections.singletonList(String.valueOf(started.getProcessId())),
+                requestNumberRepository.findByRequestNumber("QS-IT-1").getProcessNumberList());
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.APPROVED, Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED),
+                awaitStatuses("QS-IT-1", Status.COMPLETED, 120));
+    }
+
+    @Test
+    public void reservationConQueueProcessRecordsTheGoDecision() throws Exception {
+        ProcessStartResponse started = processStarter.startReservationConQueueProcess(application("QS-IT-2", UNKNOWN));
+
+        assertEquals(Collections.singletonList(String.valueOf(started.getProcessId())),
+                requestNumberRepository.findByRequestNumber("QS-IT-2").getProcessNumberList());
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.REJECTED, Status.COMPLETED),
+                awaitStatuses("QS-IT-2", Status.COMPLETED, 120));
+    }
+
+    @Test
+    public void paymentProcessSendsThePaidApplicationToTheGo() throws Exception {
+        ProcessStartResponse started = processStarter.startPaymentProcess(application("QS-IT-3", USER));
+        String order = pshepService.prepareTransaction(order("QS-IT-3")).getOrderNumber();
+
+        assertEquals(Arrays.asList(Status.CREATED, Status.WAITING_FOR_PAYMENT), awaitStatuses("QS-IT-3", Status.WAITING_FOR_PAYMENT, 60));
+        // the payment sub-process has added itself to the request, so that the payment notice reaches it
+        List<String> processes = requestNumberRepository.findByRequestNumber("QS-IT-3").getProcessNumberList();
+        assertEquals(2, processes.size());
+        assertEquals(String.valueOf(started.getProcessId()), processes.get(0));
+
+        ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName("kz.dranorix.egov.pep.stubs:type=PshepGateway"),
+                "pay", new Object[] {order}, new String[] {String.class.getName()});
+        assertEquals(Arrays.asList(Status.CREATED, Status.WAITING_FOR_PAYMENT, Status.PAID, Status.SENT, Status.APPROVED,
+                Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED), awaitStatuses("QS-IT-3", Status.COMPLETED, 120));
+    }
+
+    @Test
+    public void serviceProcessHandsTheGoDecisionToItsCaller() {
+        GoCallbackWrapper approved = (GoCallbackWrapper) processStarter.executeServiceProcess(application("QS-IT-4", USER));
+
+        assertEquals("APPROVED", approved.getGoCallback().getStatus().getCode());
+        assertEquals("QS-IT-4", approved.getGoCallback().getRequestNumber());
+        assertSame(approved, GoCallbackHolder.getGoCallback());
+        assertEquals(Arrays.asList(Status.CREATED, Status.COMPLETED), statuses("QS-IT-4"));
+
+        // any object other than a Map becomes the process's processData
+        GoCallbackWrapper rejected = (GoCallbackWrapper) processStarter.executeProcess(ApplicationProcessStarter.SERVICE_PROCESS_NAME,
+                application("QS-IT-5", UNKNOWN));
+        assertEquals("REJECTED", rejected.getGoCallback().getStatus().getCode());
+    }
+
+    @Test
+    public void errorHandlingWaitsLongerEachAttemptAndJoinsTheRequestAfterTheLast() throws Exception {
+        requestNumberRepository.persistRequestNumber("QS-IT-6", 1L);
+
+        // max_attempts_count 3, multiplier 2
+        long first = processStarter.startProcess("kz.dranorix.egov.pep.handle.error.process", error(0)).getProcessId();
+        long fourth = processStarter.startProcess("kz.dranorix.egov.pep.handle.error.process", error(3)).getProcessId();
+
+        assertEquals("PT2M", awaitVariable(first, "errorTimeout"));
+        assertEquals("PT8M", awaitVariable(fourth, "errorTimeout"));
+        assertEquals(Arrays.asList("1", String.valueOf(fourth)),
+                requestNumberRepository.findByRequestNumber("QS-IT-6").getProcessNumberList());
+    }
+
+    private static Map<String, Object> error(int attempts) {
+        ErrorObject errorObject = new ErrorObject();
+        errorObject.setAttemptsCount(attempts);
+        Map<String, Object> variables = new HashMap<>();
+        variables.put("errorObject", errorObject);
+        variables.put("commonCommandError", new CommonCommandError("QS-IT-6", new IllegalStateException("GO unreachable")));
+        return variables;
+    }
+
+    private static CommonProcessData application(String requestNumber, String iin) {
+        CommonProcessData processData = new CommonProcessData();
+        processData.setRequestNumber(requestNumber);
+        processData.setDeclarant(new Declarant(new Person(iin, null, "АЙДОС", "ЖАНБОЛАТОВ", "СЕРИКОВИЧ")));
+        processData.setClientType(EgovClientType.PORTAL);
+        processData.setSignedXml("<application><requestNumber>" + requestNumber + "</requestNumber><applicant><iin>" + iin
+                + "</iin></applicant></application>");
+        return processData;
+    }
+
+    private static PaymentRequest order(String requestNumber) {
+        PaymentRequest request = new PaymentRequest();
+        request.setServiceId("PEP_DEMO");
+        request.setRequestNumber(requestNumber);
+        request.setOrderDate(new Date());
+        request.setBackUrl("http://localhost:8080/pep/payment/");
+        Price price = new Price();
+        price.setAmount(new BigDecimal("1250.50"));
+        price.setCurrency(Currency.KZT);
+        request.setPrice(price);
+        request.setLocale("ru");
+        request.setRouteId("route-1");
+        request.setClientType(WebClientType.PORTAL);
+        request.setUin(USER);
+        KbkType kbk = new KbkType();
+        kbk.setCode("108117");
+        request.setKbk(kbk);
+        KnoType kno = new KnoType();
+        kno.setCode("6001");
+        request.setKno(kno);
+        KnpType knp = new KnpType();
+        knp.setCode("911");
+        request.setKnp(knp);
+        return request;
+    }
+
+    /** The last value the process gave the variable (the executor runs its commands every few seconds). */
+    private String awaitVariable(long processInstanceId, String name) throws InterruptedException {
+        List<String> values = Collections.emptyList();
+        for (int i = 0; i < 60 && values.isEmpty(); i++) {
+            Thread.sleep(1000);
+            values = entityManager.createQuery("select v.value from VariableInstanceLog v where v.processInstanceId = :id"
+                    + " and v.variableId = :name order by v.id desc", String.class)
+                    .setParameter("id", processInstanceId).setParameter("name", name).getResultList();
+        }
+        return values.isEmpty() ? null : values.get(0);
+    }
+
+    /** The statuses written so far, once the given one is among them, or after the given seconds. */
+    private List<Status> awaitStatuses(String requestNumber, Status last, int seconds) throws InterruptedException {
+        List<Status> statuses = Collections.emptyList();
+        for (int i = 0; i < seconds && !statuses.contains(last); i++) {
+            Thread.sleep(1000);
+            statuses = statuses(requestNumber);
+        }
+        return statuses;
+    }
+
+    private List<Status> statuses(String requestNumber) {
+        ApplicationInfo info = historyService.findByRequestNumber(requestNumber);
+        return info == null ? Collections.<Status>emptyList()
+                : info.getStatusHistories().stream().map(StatusHistory::getStatus).collect(Collectors.toList());
+    }
+}
