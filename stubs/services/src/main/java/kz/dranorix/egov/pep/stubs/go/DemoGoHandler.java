@@ -6,7 +6,12 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
@@ -29,6 +34,11 @@ import org.w3c.dom.NodeList;
  * applicant ({@code iin}) is a person of the GBDFL stand-in is APPROVED, any other REJECTED; the
  * decisions' names come from {@code go/decisions.properties}. An application without a request
  * number or an applicant is refused as the bus's fault.
+ * <p>
+ * The GO keeps the applications it was sent: a status query ({@code <statusRequest>} with the
+ * requestNumber) is answered in the same form with its decision on that application, or refused
+ * for an application it was not sent. The applications of the applicants that file lists under
+ * {@code review} stay IN_PROCESSING.
  */
 @ApplicationScoped
 public class DemoGoHandler implements ShepHandler {
@@ -42,11 +52,19 @@ public class DemoGoHandler implements ShepHandler {
 
     private final Properties decisions = new Properties();
 
+    private static final String STATUS_QUERY = "statusRequest";
+
+    /** The applicant of each application it was sent, by request number. */
+    private final Map<String, String> applicants = new ConcurrentHashMap<>();
+
+    private final Set<String> inReview = new HashSet<>();
+
     @PostConstruct
     public void init() {
         try (InputStream in = DemoGoHandler.class.getResourceAsStream(DECISIONS_FILE);
                 Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             decisions.load(reader);
+            inReview.addAll(Arrays.asList(decisions.getProperty("review", "").split(",")));
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read " + DECISIONS_FILE, e);
         }
@@ -60,11 +78,19 @@ public class DemoGoHandler implements ShepHandler {
     @Override
     public Element handle(Element data) throws Exception {
         String requestNumber = field(data, "requestNumber");
-        String iin = field(data, "iin");
+        boolean query = STATUS_QUERY.equals(data.getLocalName()) || data.getElementsByTagNameNS("*", STATUS_QUERY).getLength() > 0;
+        String iin = query ? applicants.get(String.valueOf(requestNumber)) : field(data, "iin");
+        if (query && iin == null) {
+            throw new IllegalArgumentException("No application with request number " + requestNumber);
+        }
         if (requestNumber == null || iin == null) {
             throw new IllegalArgumentException("The application has no requestNumber or applicant iin");
         }
+        applicants.put(requestNumber, iin);
         String code = gbdflPersons.findByIin(iin).isEmpty() ? "REJECTED" : "APPROVED";
+        if (inReview.contains(iin)) {
+            code = "IN_PROCESSING";
+        }
         String systemId = field(data, "requestSystemId");
 
         StringBuilder response = new StringBuilder("<response>");
