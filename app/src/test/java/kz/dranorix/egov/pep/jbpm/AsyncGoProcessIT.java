@@ -81,7 +81,7 @@ public class AsyncGoProcessIT {
 
         List<Status> statuses = awaitStatuses("AG-IT-1", Status.COMPLETED);
         assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.DELIVERY_SUCCESS, Status.APPROVED,
-                Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED), statuses);
+                Status.HED_DELIVERY_SUCCESS, Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED), statuses);
         RequestNumber row = requestNumberRepository.findByRequestNumber("AG-IT-1");
         assertEquals(Collections.singletonList(String.valueOf(started.getProcessId())), row.getProcessNumberList());
         assertNotNull(row.getShepMessageId());
@@ -94,8 +94,8 @@ public class AsyncGoProcessIT {
         processStarter.startCommonProcess(application("AG-IT-2", "010101500009"));
 
         List<Status> statuses = awaitStatuses("AG-IT-2", Status.COMPLETED);
-        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.DELIVERY_SUCCESS, Status.REJECTED, Status.COMPLETED),
-                statuses);
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.DELIVERY_SUCCESS, Status.REJECTED,
+                Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED), statuses);
     }
 
     @Test
@@ -103,7 +103,8 @@ public class AsyncGoProcessIT {
         startPolling(application("AG-IT-3", USER), null);
 
         List<Status> statuses = awaitStatuses("AG-IT-3", Status.COMPLETED);
-        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.IN_PROCESSING, Status.APPROVED,
+        // the GO's decision comes from polling it
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.APPROVED, Status.HED_DELIVERY_SUCCESS,
                 Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED), statuses);
     }
 
@@ -113,7 +114,7 @@ public class AsyncGoProcessIT {
         startPolling(application("AG-IT-4", IN_REVIEW), 2);
 
         List<Status> statuses = awaitStatuses("AG-IT-4", Status.TECH_ERROR);
-        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.IN_PROCESSING, Status.TECH_ERROR), statuses);
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.TECH_ERROR), statuses);
         assertEquals(2, entered("AG-IT-4", "PollGoStatus"));
     }
 
