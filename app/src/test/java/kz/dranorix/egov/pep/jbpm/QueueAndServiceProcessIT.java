@@ -29,10 +29,12 @@ import kz.dranorix.egov.pep.history.service.HistoryService;
 import kz.dranorix.egov.pep.jbpm.executor.errors.CommonCommandError;
 import kz.dranorix.egov.pep.jbpm.executor.errors.ErrorObject;
 import kz.dranorix.egov.pep.jbpm.process.ApplicationProcessStarter;
+import kz.dranorix.egov.pep.jbpm.process.CommandStatus;
 import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
 import kz.dranorix.egov.pep.jbpm.process.GoCallbackWrapper;
 import kz.dranorix.egov.pep.jbpm.process.ProcessStartResponse;
 import kz.dranorix.egov.pep.jbpm.process.ProcessStarter;
+import kz.dranorix.egov.pep.jbpm.process.ProcessStatusService;
 import kz.dranorix.egov.pep.jbpm.repository.RequestNumberRepository;
 import kz.dranorix.egov.pep.jbpm.service.GoCallbackHolder;
 import kz.dranorix.egov.pep.service.pshep.PSHEPService;
@@ -50,6 +52,7 @@ import org.jboss.shrinkwrap.api.ShrinkWrap;
 import org.jboss.shrinkwrap.api.spec.WebArchive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.kie.api.runtime.process.WorkflowProcessInstance;
 
 /**
  * The queue, payment and service processes ProcessStarter starts for an e-service, run against the
@@ -61,6 +64,7 @@ public class QueueAndServiceProcessIT {
 
     private static final String USER = "880319350220";
     private static final String UNKNOWN = "010101500009";
+    private static final String HANDLE_ERROR_PROCESS = "kz.dranorix.egov.pep.handle.error.process";
 
     @Deployment
     public static WebArchive app() {
@@ -69,6 +73,12 @@ public class QueueAndServiceProcessIT {
 
     @Inject
     private ProcessStarter processStarter;
+
+    @Inject
+    private ApplicationProcessStarter applicationProcessStarter;
+
+    @Inject
+    private ProcessStatusService processStatusService;
 
     @Inject
     private RequestNumberRepository requestNumberRepository;
@@ -135,16 +145,24 @@ public class QueueAndServiceProcessIT {
     }
 
     @Test
-    public void errorHandlingWaitsLongerEachAttemptAndJoinsTheRequestAfterTheLast() throws Exception {
-        requestNumberRepository.persistRequestNumber("QS-IT-6", 1L);
+    public void failedGoSendWaitsInTheErrorHandlingProcessWhoseWaitGrowsWithTheAttempts() throws Exception {
+        // the GO refuses an application without a request number; the executor retries the send first
+        CommonProcessData processData = application("QS-IT-6", USER);
+        processData.setSignedXml("<application/>");
+        long started = processStarter.startCommonProcess(processData).getProcessId();
 
+        long handler = awaitCalledProcess(started);
         // max_attempts_count 3, multiplier 2
-        long first = processStarter.startProcess("kz.dranorix.egov.pep.handle.error.process", error(0)).getProcessId();
-        long fourth = processStarter.startProcess("kz.dranorix.egov.pep.handle.error.process", error(3)).getProcessId();
+        assertEquals("PT2M", awaitVariable(handler, "errorTimeout"));
+        assertEquals(1, ((ErrorObject) ((WorkflowProcessInstance) applicationProcessStarter.getKieSession()
+                .getProcessInstance(handler)).getVariable("errorObject")).getAttemptsCount());
+        assertEquals(CommandStatus.ACTIVE, processStatusService.isCommandProcessed("QS-IT-6", "_41", HANDLE_ERROR_PROCESS));
+        assertEquals(Collections.singletonList(Status.CREATED), statuses("QS-IT-6"));
 
-        assertEquals("PT2M", awaitVariable(first, "errorTimeout"));
+        // past the last attempt the handler joins the request
+        long fourth = processStarter.startProcess(HANDLE_ERROR_PROCESS, error(3)).getProcessId();
         assertEquals("PT8M", awaitVariable(fourth, "errorTimeout"));
-        assertEquals(Arrays.asList("1", String.valueOf(fourth)),
+        assertEquals(Arrays.asList(String.valueOf(started), String.valueOf(fourth)),
                 requestNumberRepository.findByRequestNumber("QS-IT-6").getProcessNumberList());
     }
 
@@ -191,6 +209,19 @@ public class QueueAndServiceProcessIT {
         knp.setCode("911");
         request.setKnp(knp);
         return request;
+    }
+
+    /** The active process the given one has called (after the executor's retries of the failed command). */
+    private long awaitCalledProcess(long parentProcessInstanceId) throws InterruptedException {
+        List<Long> called = Collections.emptyList();
+        for (int i = 0; i < 60 && called.isEmpty(); i++) {
+            Thread.sleep(1000);
+            called = entityManager.createQuery("select p.processInstanceId from ProcessInstanceLog p"
+                    + " where p.parentProcessInstanceId = :id and p.status = 1", Long.class)
+                    .setParameter("id", parentProcessInstanceId).getResultList();
+        }
+        assertEquals(1, called.size());
+        return called.get(0);
     }
 
     /** The last value the process gave the variable (the executor runs its commands every few seconds). */
