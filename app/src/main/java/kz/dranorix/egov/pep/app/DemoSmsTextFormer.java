@@ -12,13 +12,21 @@ import kz.dranorix.egov.pep.util.LocalizedValues;
 
 /**
  * The e-service's answer SMS: the request number and the name of the status the GO gave it, in the
- * language of the SMS request, to the phone it came from.
+ * language of the SMS request, to the phone it came from; before any GO answer (a process that only has the
+ * application signed on the phone), that the application is signed.
  */
 @ApplicationScoped
 public class DemoSmsTextFormer implements SmsTextFormer {
 
     @Override
     public SmsSendRequestData buildSmsTextResponse(SmsProcessData smsProcessData, GoCallbackWrapper goCallback) {
+        if (goCallback == null) {
+            SmsSendRequestData request = new SmsSendRequestData();
+            request.setPhoneNumber(smsProcessData.getOperatorData().getPhoneNumber());
+            request.setOperatorData(smsProcessData.getOperatorData());
+            request.setText(smsProcessData.getLanguage() == Language.KZ ? "Өтінімге қол қойылды" : "Заявка подписана");
+            return request;
+        }
         CallbackMessage callback = goCallback.getGoCallback();
         LocalizedValues statusName = callback.getStatus().getName();
         String status = statusName == null ? callback.getStatus().getCode()

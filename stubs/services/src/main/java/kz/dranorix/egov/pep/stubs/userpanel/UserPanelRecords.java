@@ -41,11 +41,14 @@ public class UserPanelRecords {
     }
 
     /**
-     * Registers a new record; answers why it is refused, or null.
+     * Registers a new record; answers why it is refused, or null. The request registered for another
+     * applicant (a participant's cabinet) is a record of its own.
      */
     String register(Record record) {
         String refusal = check(record);
-        if (refusal == null && records.putIfAbsent(record.requestNumber, record) != null) {
+        if (refusal == null && records.putIfAbsent(record.requestNumber, record) != null
+                && (applicant(records.get(record.requestNumber)).equals(applicant(record))
+                || records.putIfAbsent(record.requestNumber + "/" + applicant(record), record) != null)) {
             refusal = "Request " + record.requestNumber + " is already registered";
         }
         return refusal;
@@ -92,6 +95,10 @@ public class UserPanelRecords {
             }
         }
         return Collections.unmodifiableList(found);
+    }
+
+    private static String applicant(Record record) {
+        return record.statuses.isEmpty() ? "" : String.valueOf(record.statuses.get(0).get("applicantXIN"));
     }
 
     private String check(Record record) {
