@@ -36,10 +36,12 @@ import kz.dranorix.egov.pep.history.service.HistoryService;
 import kz.dranorix.egov.pep.jbpm.model.MessageEvent;
 import kz.dranorix.egov.pep.jbpm.model.RequestNumber;
 import kz.dranorix.egov.pep.jbpm.process.ApprovableProcessData;
+import kz.dranorix.egov.pep.jbpm.process.CommandStatus;
 import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
 import kz.dranorix.egov.pep.jbpm.process.MobileSignProcessData;
 import kz.dranorix.egov.pep.jbpm.process.ProcessData;
 import kz.dranorix.egov.pep.jbpm.process.ProcessStarter;
+import kz.dranorix.egov.pep.jbpm.process.ProcessStatusService;
 import kz.dranorix.egov.pep.jbpm.process.SmsProcessData;
 import kz.dranorix.egov.pep.jbpm.process.subrequest.ApprovalStatusChangeNotification;
 import kz.dranorix.egov.pep.jbpm.repository.RequestNumberRepository;
@@ -102,6 +104,9 @@ public class MSignProcessesIT {
 
     @Inject
     private HistoryService historyService;
+
+    @Inject
+    private ProcessStatusService processStatusService;
 
     @Inject
     private RequestNumberRepository requestNumberRepository;
@@ -177,11 +182,10 @@ public class MSignProcessesIT {
 
         processStarter.startApprovalSubprocessStartService("approval_start_message", data, appProperties.getAppCode());
 
-        List<Approval2> approvals = approvals("MSS-IT-1");
-        for (int i = 0; i < 60 && approvals.isEmpty(); i++) {
+        for (int i = 0; i < 60 && processStatusService.isCommandProcessed("MSS-IT-1", "_6", "approval_message") != CommandStatus.ACTIVE; i++) {
             Thread.sleep(1000);
-            approvals = approvals("MSS-IT-1");
         }
+        List<Approval2> approvals = approvals("MSS-IT-1");
         assertEquals(1, approvals.size());
         assertEquals(ApprovalStatus.WAIT_FOR_APPROVAL, approvals.get(0).getStatus());
         String notifications = text("/userpanel/records?iin=" + SIGNER);
