@@ -11,6 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -19,6 +20,7 @@ import java.util.stream.Collectors;
 import javax.inject.Inject;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
+import javax.transaction.UserTransaction;
 
 import kz.dranorix.egov.pep.configuration.ConfigurationService;
 import kz.dranorix.egov.pep.core.config.AppProperties;
@@ -120,6 +122,9 @@ public class MSignProcessesIT {
     @PersistenceContext(unitName = "egovJBPMPersistenceUnit")
     private EntityManager entityManager;
 
+    @Inject
+    private UserTransaction userTransaction;
+
     @Test
     public void socialPaymentsSignedOnThePhoneComeFromTheGcvp() throws Exception {
         EgovClientTypeHolder.setEgovClientType(EgovClientType.PORTAL);
@@ -204,10 +209,10 @@ public class MSignProcessesIT {
         approval.setSignedXmls(Collections.singletonList(consent));
         approvalService.approve(approval);
 
-        List<MessageEvent> parentEvents = parentEvents("MSS-IT-P");
-        for (int i = 0; i < 120 && parentEvents.size() < 2; i++) {
+        List<ApprovalProcessStatus> parentNotifications = parentNotifications("MSS-IT-P");
+        for (int i = 0; i < 120 && parentNotifications.size() < 2; i++) {
             Thread.sleep(1000);
-            parentEvents = parentEvents("MSS-IT-P");
+            parentNotifications = parentNotifications("MSS-IT-P");
         }
         approvals = approvals("MSS-IT-1");
         assertEquals(ApprovalStatus.APPROVED, approvals.get(0).getStatus());
@@ -215,9 +220,7 @@ public class MSignProcessesIT {
         // the consent as the approver's key signed it
         assertTrue(approvals.get(0).getSignedXmls(), approvals.get(0).getSignedXmls().contains("Signature"));
         // the parent heard of the start and of the approval
-        assertEquals(2, parentEvents.size());
-        assertEquals(ApprovalProcessStatus.APPROVED,
-                ((ApprovalStatusChangeNotification) parentEvents.get(1).getEventData()).getApprovalProcessStatus());
+        assertEquals(Arrays.asList(ApprovalProcessStatus.WAIT_FOR_APPROVAL, ApprovalProcessStatus.APPROVED), parentNotifications);
     }
 
     private static CommonProcessData application(String requestNumber, String iin) {
@@ -259,10 +262,20 @@ public class MSignProcessesIT {
                 .setParameter("requestNumber", requestNumber).getResultList();
     }
 
-    private List<MessageEvent> parentEvents(String requestNumber) {
-        return entityManager.createQuery("select m from MessageEvent m where m.requestNumber.requestNumber = :requestNumber"
-                + " and m.messageId = 'approvalSubprocessStatusMessage' order by m.id", MessageEvent.class)
-                .setParameter("requestNumber", requestNumber).getResultList();
+    /**
+     * The approval statuses the sub-process sent the parent (their data are large objects, read in a transaction).
+     */
+    private List<ApprovalProcessStatus> parentNotifications(String requestNumber) throws Exception {
+        userTransaction.begin();
+        try {
+            return entityManager.createQuery("select m from MessageEvent m where m.requestNumber.requestNumber = :requestNumber"
+                    + " and m.messageId = 'approvalSubprocessStatusMessage' order by m.id", MessageEvent.class)
+                    .setParameter("requestNumber", requestNumber).getResultList().stream()
+                    .map(event -> ((ApprovalStatusChangeNotification) event.getEventData()).getApprovalProcessStatus())
+                    .collect(Collectors.toList());
+        } finally {
+            userTransaction.commit();
+        }
     }
 
     private List<Status> awaitStatuses(String requestNumber, Status last) throws InterruptedException {
