@@ -11,8 +11,8 @@ import org.w3c.dom.Element;
 /**
  * Stands in for the personal cabinet's register service ({@code IPCRegisterRequestService.registerRequest},
  * at {@code /stubs/userpanel/register}): keeps a new record of the request with its service,
- * operator, client statistics and first status, and answers the record's id; a request already
- * registered, from an unknown source system, or with a bad status is refused with the service's
+ * operator, client statistics and first status, and answers the record's id; a request already registered for the
+ * applicant, from an unknown source system, or with a bad status is refused with the service's
  * fault (PCException).
  */
 @WebServlet("/userpanel/register")
