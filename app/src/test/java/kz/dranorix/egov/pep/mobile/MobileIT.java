@@ -126,7 +126,7 @@ public class MobileIT {
             // capitals and spaces are not allowed
         }
         try {
-            mobileSignService.getDataByIin("IIN" + USER);
+            mobileSignService.getDataByIin("IIN900121410002"); // no key on her SIM card
             fail();
         } catch (MobileSignException e) {
             assertEquals(MobileSignException.Type.DATA_NOT_FOUND, e.getType());
