@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.ejb.DependsOn;
 import javax.ejb.Singleton;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
 import javax.inject.Inject;
 import javax.persistence.OptimisticLockException;
 
@@ -22,6 +24,7 @@ import org.slf4j.LoggerFactory;
  */
 @Singleton
 @StartProcessEventQualifier
+@TransactionManagement(TransactionManagementType.BEAN)
 @DependsOn("MessageSubprocessEventRepository")
 public class SubprocessStartEventScheduleProcess implements EventScheduleProcess {
 
