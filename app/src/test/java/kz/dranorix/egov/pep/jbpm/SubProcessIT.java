@@ -180,12 +180,16 @@ public class SubProcessIT {
         waitFor(() -> statuses("SP-IT-5-1").contains(Status.APPROVED) || statuses("SP-IT-5-1").contains(Status.REJECTED));
         assertEquals(MessageSubprocessEvent.Status.THROWN, entityManager.createQuery(
                 "select e.status from MessageSubprocessEvent e where e.requestNumber = 'SP-IT-5-1'").getSingleResult());
-        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.APPROVED), statuses("SP-IT-5-1"));
+        // the bus's delivery notice, then the GO's final answer
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.DELIVERY_SUCCESS, Status.APPROVED), statuses("SP-IT-5-1"));
         waitFor(() -> parentNotifications("SP-IT-5").stream().anyMatch(n -> ((ChangeSubprocessStatusNotification) n).isFinished()));
         ChangeSubprocessStatusNotification last = (ChangeSubprocessStatusNotification) parentNotifications("SP-IT-5")
                 .get(parentNotifications("SP-IT-5").size() - 1);
         assertEquals("SP-IT-5-1", last.getSubRequestNumber());
         assertEquals(Status.APPROVED, last.getBusinessStatus().getStatus());
+        // the GO's answer is final (TreatmentGoStatus): the sub-process waits no more
+        waitFor(() -> processStatusService.isCommandProcessed("SP-IT-5-1", "_11", "End") == CommandStatus.PROCESSED);
+        assertEquals(CommandStatus.PROCESSED, processStatusService.isCommandProcessed("SP-IT-5-1", "_11", "End"));
     }
 
     @Test
