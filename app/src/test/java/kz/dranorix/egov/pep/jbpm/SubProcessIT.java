@@ -114,9 +114,9 @@ public class SubProcessIT {
         assertEquals(CommandStatus.ACTIVE, processStatusService.isCommandProcessed("SP-IT-1", "_6", "approval_message"));
 
         approvalService.approve(decision("SP-IT-1", APPROVER, ApprovalStatus.APPROVED));
-        waitFor(() -> approvals("SP-IT-1").contains(ApprovalStatus.APPROVED));
-        // one approver of two: the application still waits and has not gone to the GO
-        Thread.sleep(3000);
+        waitFor(() -> processStatusService.isCommandProcessed("SP-IT-1", "_7", "UpdatePepHistoryWithApproval") == CommandStatus.PROCESSED);
+        // one approver of two: the application waits again and has not gone to the GO
+        assertEquals(CommandStatus.NON_ACTIVE, processStatusService.isCommandProcessed("SP-IT-1", "_16", "SendApplicationToShep"));
         assertEquals(Collections.singletonList(Status.CREATED), statuses("SP-IT-1"));
 
         approvalService.approve(decision("SP-IT-1", SECOND_APPROVER, ApprovalStatus.APPROVED));
@@ -158,6 +158,8 @@ public class SubProcessIT {
         CommonProcessData child = application("SP-IT-4-1", USER);
         child.setParentRequestNumber("SP-IT-4");
         processStarter.startApprovableCommonSubProcess(child, approvers(SECOND_APPROVER));
+        // its user panel step runs on the executor before it waits for the approver
+        waitFor(() -> processStatusService.isCommandProcessed("SP-IT-4-1", "_7", "approval_message") == CommandStatus.ACTIVE);
 
         approvalService.approve(decision("SP-IT-4-1", SECOND_APPROVER, ApprovalStatus.APPROVED));
         waitFor(() -> parentNotifications("SP-IT-4").size() == 2);
