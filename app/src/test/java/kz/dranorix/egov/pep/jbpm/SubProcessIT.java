@@ -18,9 +18,7 @@ import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
-import javax.enterprise.event.Observes;
 import javax.enterprise.inject.spi.Extension;
-import javax.enterprise.inject.spi.ProcessAnnotatedType;
 import javax.inject.Inject;
 import javax.management.ObjectName;
 import javax.persistence.EntityManager;
@@ -36,7 +34,7 @@ import kz.dranorix.egov.pep.history.model.ApplicationInfo;
 import kz.dranorix.egov.pep.history.model.Approval;
 import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
-import kz.dranorix.egov.pep.iiscon.service.IisConAppSender;
+import kz.dranorix.egov.pep.jbpm.AsyncGoProcessIT.WithoutIisConSender;
 import kz.dranorix.egov.pep.jbpm.model.MessageEvent;
 import kz.dranorix.egov.pep.jbpm.model.MessageSubprocessEvent;
 import kz.dranorix.egov.pep.jbpm.process.ApplicationProcessStarter;
@@ -83,7 +81,7 @@ public class SubProcessIT {
     public static WebArchive app() {
         // the sub-request goes to the demo GO over SHEP2 (isSendByNewShep), not to IIS CON
         return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"))
-                .addClasses(SubProcessIT.class, WithoutIisConSender.class)
+                .addClasses(SubProcessIT.class, AsyncGoProcessIT.class, WithoutIisConSender.class)
                 .addAsResource(new StringAsset(WithoutIisConSender.class.getName()), "META-INF/services/" + Extension.class.getName());
     }
 
@@ -292,14 +290,6 @@ public class SubProcessIT {
                 .stream().map(MessageEvent::getEventData).collect(Collectors.toList());
         } finally {
             transaction.commit();
-        }
-    }
-
-    /** Leaves IIS CON's sender out of this deployment's beans. */
-    public static class WithoutIisConSender implements Extension {
-
-        void veto(@Observes ProcessAnnotatedType<IisConAppSender> event) {
-            event.veto();
         }
     }
 }
