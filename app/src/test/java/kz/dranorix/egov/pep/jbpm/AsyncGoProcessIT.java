@@ -12,10 +12,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.enterprise.context.ApplicationScoped;
-import javax.enterprise.event.Observes;
 import javax.enterprise.inject.Specializes;
 import javax.enterprise.inject.spi.Extension;
-import javax.enterprise.inject.spi.ProcessAnnotatedType;
 import javax.inject.Inject;
 
 import kz.dranorix.egov.pep.app.DemoAppProperties;
@@ -26,7 +24,6 @@ import kz.dranorix.egov.pep.core.model.Status;
 import kz.dranorix.egov.pep.history.model.ApplicationInfo;
 import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
-import kz.dranorix.egov.pep.iiscon.service.IisConAppSender;
 import kz.dranorix.egov.pep.jbpm.model.RequestNumber;
 import kz.dranorix.egov.pep.jbpm.process.ApplicationProcessStarter;
 import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
@@ -173,14 +170,6 @@ public class AsyncGoProcessIT {
         @Override
         public boolean isSendingToGoSync() {
             return false;
-        }
-    }
-
-    /** Leaves IIS CON's sender out of this deployment's beans. */
-    public static class WithoutIisConSender implements Extension {
-
-        void veto(@Observes ProcessAnnotatedType<IisConAppSender> event) {
-            event.veto();
         }
     }
 }
