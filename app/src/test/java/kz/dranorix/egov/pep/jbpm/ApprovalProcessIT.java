@@ -1,5 +1,7 @@
 package kz.dranorix.egov.pep.jbpm;
 
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.application;
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.statuses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,13 +17,8 @@ import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 
 import kz.dranorix.egov.pep.core.model.ApprovalStatus;
-import kz.dranorix.egov.pep.core.model.Declarant;
-import kz.dranorix.egov.pep.core.model.EgovClientType;
-import kz.dranorix.egov.pep.core.model.Person;
 import kz.dranorix.egov.pep.core.model.Status;
 import kz.dranorix.egov.pep.history.model.Approval;
-import kz.dranorix.egov.pep.history.model.ApplicationInfo;
-import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
 import kz.dranorix.egov.pep.jbpm.process.ApprovableProcessData;
 import kz.dranorix.egov.pep.jbpm.process.CommandStatus;
@@ -53,7 +50,7 @@ public class ApprovalProcessIT {
 
     @Deployment
     public static WebArchive app() {
-        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"));
+        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war")).addClass(ProcessTests.class);
     }
 
     @Inject
@@ -82,7 +79,7 @@ public class ApprovalProcessIT {
 
         assertEquals(CommandStatus.ACTIVE, processStatusService.isCommandProcessed("AP-IT-1", "_6", "approval_message"));
         assertEquals(CommandStatus.NON_ACTIVE, processStatusService.isCommandProcessed("AP-IT-1", "_7", "UpdatePepHistoryWithApproval"));
-        assertEquals(Collections.singletonList(Status.CREATED), statuses("AP-IT-1"));
+        assertEquals(Collections.singletonList(Status.CREATED), statuses(historyService, "AP-IT-1"));
 
         ApprovalRequest approval = new ApprovalRequest();
         approval.setRequestNumber("AP-IT-1");
@@ -91,10 +88,10 @@ public class ApprovalProcessIT {
         approval.setSignedXml("<approval>AP-IT-1</approval>");
         approvalService.approve(approval);
 
-        List<Status> statuses = statuses("AP-IT-1");
+        List<Status> statuses = statuses(historyService, "AP-IT-1");
         for (int i = 0; i < 120 && !statuses.contains(Status.SENT); i++) {
             Thread.sleep(1000);
-            statuses = statuses("AP-IT-1");
+            statuses = statuses(historyService, "AP-IT-1");
         }
         assertTrue(statuses.toString(), statuses.contains(Status.SENT));
         assertEquals(CommandStatus.PROCESSED, processStatusService.isCommandProcessed("AP-IT-1", "_7", "UpdatePepHistoryWithApproval"));
@@ -121,28 +118,12 @@ public class ApprovalProcessIT {
         notification.setSignedXml(application("AP-IT-2", USER).getSignedXml());
         signedAppNotificationService.notifyBySignedApplication(notification);
 
-        List<Status> statuses = statuses("AP-IT-2");
+        List<Status> statuses = statuses(historyService, "AP-IT-2");
         for (int i = 0; i < 120 && !statuses.contains(Status.APPROVED) && !statuses.contains(Status.REJECTED); i++) {
             Thread.sleep(1000);
-            statuses = statuses("AP-IT-2");
+            statuses = statuses(historyService, "AP-IT-2");
         }
         assertTrue(statuses.toString(), statuses.contains(Status.SENT) && statuses.contains(Status.APPROVED));
         assertEquals(CommandStatus.PROCESSED, processStatusService.isCommandProcessed("AP-IT-2", "_10", "ProcessSignedAppNotification"));
-    }
-
-    private static CommonProcessData application(String requestNumber, String iin) {
-        CommonProcessData processData = new CommonProcessData();
-        processData.setRequestNumber(requestNumber);
-        processData.setDeclarant(new Declarant(new Person(iin, null, "АЙДОС", "ЖАНБОЛАТОВ", "СЕРИКОВИЧ")));
-        processData.setClientType(EgovClientType.PORTAL);
-        processData.setSignedXml("<application><requestNumber>" + requestNumber + "</requestNumber><applicant><iin>" + iin
-                + "</iin></applicant></application>");
-        return processData;
-    }
-
-    private List<Status> statuses(String requestNumber) {
-        ApplicationInfo info = historyService.findByRequestNumber(requestNumber);
-        return info == null ? Collections.<Status>emptyList()
-                : info.getStatusHistories().stream().map(StatusHistory::getStatus).collect(Collectors.toList());
     }
 }

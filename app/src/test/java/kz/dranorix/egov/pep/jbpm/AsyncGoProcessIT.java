@@ -1,5 +1,7 @@
 package kz.dranorix.egov.pep.jbpm;
 
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.application;
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.awaitStatuses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -9,7 +11,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
@@ -19,12 +20,7 @@ import javax.enterprise.inject.spi.ProcessAnnotatedType;
 import javax.inject.Inject;
 
 import kz.dranorix.egov.pep.app.DemoAppProperties;
-import kz.dranorix.egov.pep.core.model.Declarant;
-import kz.dranorix.egov.pep.core.model.EgovClientType;
-import kz.dranorix.egov.pep.core.model.Person;
 import kz.dranorix.egov.pep.core.model.Status;
-import kz.dranorix.egov.pep.history.model.ApplicationInfo;
-import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
 import kz.dranorix.egov.pep.iiscon.service.IisConAppSender;
 import kz.dranorix.egov.pep.jbpm.model.RequestNumber;
@@ -59,7 +55,7 @@ public class AsyncGoProcessIT {
     @Deployment
     public static WebArchive app() {
         return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"))
-                .addClasses(AsyncGoProcessIT.class, AsyncDemoAppProperties.class, WithoutIisConSender.class)
+                .addClasses(AsyncGoProcessIT.class, AsyncDemoAppProperties.class, WithoutIisConSender.class, ProcessTests.class)
                 .addAsResource(new StringAsset(WithoutIisConSender.class.getName()), "META-INF/services/" + Extension.class.getName());
     }
 
@@ -79,7 +75,7 @@ public class AsyncGoProcessIT {
     public void standardAsyncProcessWaitsForTheDeliveryAndTheGoReply() throws Exception {
         ProcessStartResponse started = processStarter.startStandardSimpleProcess(application("AG-IT-1", USER), null, null);
 
-        List<Status> statuses = awaitStatuses("AG-IT-1", Status.COMPLETED);
+        List<Status> statuses = awaitStatuses(historyService, "AG-IT-1", Status.COMPLETED, 120);
         assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.DELIVERY_SUCCESS, Status.APPROVED,
                 Status.HED_DELIVERY_SUCCESS, Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED), statuses);
         RequestNumber row = requestNumberRepository.findByRequestNumber("AG-IT-1");
@@ -93,7 +89,7 @@ public class AsyncGoProcessIT {
         // the applicant is no person of GBDFL, so the GO refuses
         processStarter.startCommonProcess(application("AG-IT-2", "010101500009"));
 
-        List<Status> statuses = awaitStatuses("AG-IT-2", Status.COMPLETED);
+        List<Status> statuses = awaitStatuses(historyService, "AG-IT-2", Status.COMPLETED, 120);
         assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.DELIVERY_SUCCESS, Status.REJECTED,
                 Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED), statuses);
     }
@@ -102,7 +98,7 @@ public class AsyncGoProcessIT {
     public void pollingProcessAsksTheGoForItsDecision() throws Exception {
         startPolling(application("AG-IT-3", USER), null);
 
-        List<Status> statuses = awaitStatuses("AG-IT-3", Status.COMPLETED);
+        List<Status> statuses = awaitStatuses(historyService, "AG-IT-3", Status.COMPLETED, 120);
         // the GO's decision comes from polling it
         assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.APPROVED, Status.HED_DELIVERY_SUCCESS,
                 Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED), statuses);
@@ -113,7 +109,7 @@ public class AsyncGoProcessIT {
         // two answers that the application is still in processing spend both attempts
         startPolling(application("AG-IT-4", IN_REVIEW), 2);
 
-        List<Status> statuses = awaitStatuses("AG-IT-4", Status.TECH_ERROR);
+        List<Status> statuses = awaitStatuses(historyService, "AG-IT-4", Status.TECH_ERROR, 120);
         assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.TECH_ERROR), statuses);
         assertEquals(2, entered("AG-IT-4", "PollGoStatus"));
     }
@@ -133,36 +129,10 @@ public class AsyncGoProcessIT {
         processStarter.persistMergeRequestNumber(processData, started);
     }
 
-    private static CommonProcessData application(String requestNumber, String iin) {
-        CommonProcessData processData = new CommonProcessData();
-        processData.setRequestNumber(requestNumber);
-        processData.setDeclarant(new Declarant(new Person(iin, null, "АЙДОС", "ЖАНБОЛАТОВ", "СЕРИКОВИЧ")));
-        processData.setClientType(EgovClientType.PORTAL);
-        processData.setSignedXml("<application><requestNumber>" + requestNumber + "</requestNumber><applicant><iin>" + iin
-                + "</iin></applicant></application>");
-        return processData;
-    }
-
     /** How many times the request's processes entered the node of that name. */
     private long entered(String requestNumber, String nodeName) {
         return nodeInstanceLogRepository.findProcessProcessedCommands(requestNumber).values().stream().flatMap(List::stream)
                 .filter(log -> nodeName.equals(log.getNodeName()) && log.getType() == 0).count();
-    }
-
-    /**
-     * The statuses written so far, once the given one is among them (the executor and the message-event
-     * schedule run every few seconds), or after two minutes.
-     */
-    private List<Status> awaitStatuses(String requestNumber, Status last) throws InterruptedException {
-        List<Status> statuses = Collections.emptyList();
-        for (int i = 0; i < 120 && !statuses.contains(last); i++) {
-            Thread.sleep(1000);
-            ApplicationInfo info = historyService.findByRequestNumber(requestNumber);
-            if (info != null) {
-                statuses = info.getStatusHistories().stream().map(StatusHistory::getStatus).collect(Collectors.toList());
-            }
-        }
-        return statuses;
     }
 
     /** The demo e-service, sending to its GO asynchronously. */

@@ -1,5 +1,6 @@
 package kz.dranorix.egov.pep.jbpm;
 
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.awaitStatuses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -32,8 +33,6 @@ import kz.dranorix.egov.pep.core.model.Person;
 import kz.dranorix.egov.pep.core.model.Status;
 import kz.dranorix.egov.pep.core.service.EgovClientTypeHolder;
 import kz.dranorix.egov.pep.history.model.Approval2;
-import kz.dranorix.egov.pep.history.model.ApplicationInfo;
-import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
 import kz.dranorix.egov.pep.jbpm.model.MessageEvent;
 import kz.dranorix.egov.pep.jbpm.model.RequestNumber;
@@ -89,7 +88,7 @@ public class MSignProcessesIT {
 
     @Deployment
     public static WebArchive app() {
-        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"));
+        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war")).addClass(ProcessTests.class);
     }
 
     @Inject
@@ -141,7 +140,7 @@ public class MSignProcessesIT {
         assertNotNull(info.getSocPayments());
         assertEquals(3, info.getSocPayments().size());
         assertEquals(9800.0f, info.getSocPayments().get(2).getAmount(), 0.001f);
-        List<Status> statuses = awaitStatuses("MSP-IT-1", Status.CORRECT_MOBILE_SIGN);
+        List<Status> statuses = awaitStatuses(historyService, "MSP-IT-1", Status.CORRECT_MOBILE_SIGN, 60);
         assertEquals(statuses.toString(), Status.CORRECT_MOBILE_SIGN, statuses.get(statuses.size() - 1));
     }
 
@@ -276,20 +275,6 @@ public class MSignProcessesIT {
         } finally {
             userTransaction.commit();
         }
-    }
-
-    private List<Status> awaitStatuses(String requestNumber, Status last) throws InterruptedException {
-        List<Status> statuses = Collections.emptyList();
-        for (int i = 0; i < 60 && !statuses.contains(last); i++) {
-            ApplicationInfo info = historyService.findByRequestNumber(requestNumber);
-            if (info != null) {
-                statuses = info.getStatusHistories().stream().map(StatusHistory::getStatus).collect(Collectors.toList());
-            }
-            if (!statuses.contains(last)) {
-                Thread.sleep(1000);
-            }
-        }
-        return statuses;
     }
 
     private static String awaitSms(String phone, String text) throws Exception {

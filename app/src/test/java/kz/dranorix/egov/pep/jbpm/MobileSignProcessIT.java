@@ -1,22 +1,17 @@
 package kz.dranorix.egov.pep.jbpm;
 
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.application;
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.awaitStatuses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
 import kz.dranorix.egov.pep.core.config.AppProperties;
-import kz.dranorix.egov.pep.core.model.Declarant;
-import kz.dranorix.egov.pep.core.model.EgovClientType;
-import kz.dranorix.egov.pep.core.model.Person;
 import kz.dranorix.egov.pep.core.model.Status;
-import kz.dranorix.egov.pep.history.model.ApplicationInfo;
-import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
 import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
 import kz.dranorix.egov.pep.jbpm.process.MobileSignProcessData;
@@ -46,7 +41,7 @@ public class MobileSignProcessIT {
 
     @Deployment
     public static WebArchive app() {
-        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"));
+        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war")).addClass(ProcessTests.class);
     }
 
     @Inject
@@ -66,9 +61,7 @@ public class MobileSignProcessIT {
 
     @Test
     public void mobileSignedApplicationRunsToItsEnd() throws Exception {
-        String xml = "<application><requestNumber>MS-IT-1</requestNumber><applicant><iin>" + SIGNER + "</iin></applicant></application>";
-        CommonProcessData processData = new CommonProcessData();
-        processData.setRequestNumber("MS-IT-1");
+        CommonProcessData processData = application("MS-IT-1", SIGNER);
         // the signing request's command id is kept on the parent request's row, whose processes the
         // callback reaches: the application is its own parent here, its row made before the start
         processData.setParentRequestNumber("MS-IT-1");
@@ -77,37 +70,18 @@ public class MobileSignProcessIT {
         row.setProcessNumbers("");
         row.setAppCode(appProperties.getAppCode());
         requestNumberRepository.persist(row);
-        processData.setDeclarant(new Declarant(new Person(SIGNER, null, "АЙДОС", "ЖАНБОЛАТОВ", "СЕРИКОВИЧ")));
-        processData.setClientType(EgovClientType.PORTAL);
-        processData.setSignedXml(xml);
         MobileSignProcessData mobileSignProcessData = new MobileSignProcessData();
         mobileSignProcessData.setDeclarantIin(SIGNER);
         mobileSignProcessData.setPhoneNumber(SIGNER_PHONE);
         mobileSignProcessData.setCertificate(((GetDataByIinResponseParams) mobileSignService.getDataByIin("IIN" + SIGNER).getParams())
                 .getPhones().get(0).getCertificates().get(0).getCertificate());
-        mobileSignProcessData.setXmlData(xml);
+        mobileSignProcessData.setXmlData(processData.getSignedXml());
         mobileSignProcessData.setXmlId("1");
 
         processStarter.startMobileSigningProcess(processData, null, mobileSignProcessData);
 
-        List<Status> statuses = awaitStatuses("MS-IT-1", Status.COMPLETED);
+        List<Status> statuses = awaitStatuses(historyService, "MS-IT-1", Status.COMPLETED, 120);
         assertTrue(statuses.toString(), statuses.contains(Status.CORRECT_MOBILE_SIGN));
         assertEquals(statuses.toString(), Status.COMPLETED, statuses.get(statuses.size() - 1));
-    }
-
-    /**
-     * The statuses written so far, once the given one is among them (the executor and the message-event
-     * schedule run every few seconds), or after two minutes.
-     */
-    private List<Status> awaitStatuses(String requestNumber, Status last) throws InterruptedException {
-        List<Status> statuses = Collections.emptyList();
-        for (int i = 0; i < 120 && !statuses.contains(last); i++) {
-            Thread.sleep(1000);
-            ApplicationInfo info = historyService.findByRequestNumber(requestNumber);
-            if (info != null) {
-                statuses = info.getStatusHistories().stream().map(StatusHistory::getStatus).collect(Collectors.toList());
-            }
-        }
-        return statuses;
     }
 }

@@ -1,5 +1,7 @@
 package kz.dranorix.egov.pep.jbpm;
 
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.application;
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.awaitStatuses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,18 +14,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
-import kz.dranorix.egov.pep.core.model.Declarant;
-import kz.dranorix.egov.pep.core.model.EgovClientType;
-import kz.dranorix.egov.pep.core.model.Person;
 import kz.dranorix.egov.pep.core.model.Status;
-import kz.dranorix.egov.pep.history.model.ApplicationInfo;
-import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
-import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
 import kz.dranorix.egov.pep.jbpm.process.ProcessStartResponse;
 import kz.dranorix.egov.pep.jbpm.process.ProcessStarter;
 import kz.dranorix.egov.pep.jbpm.repository.RequestNumberRepository;
@@ -47,7 +42,7 @@ public class ProcessStarterIT {
 
     @Deployment
     public static WebArchive app() {
-        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"));
+        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war")).addClass(ProcessTests.class);
     }
 
     @Inject
@@ -65,7 +60,7 @@ public class ProcessStarterIT {
 
         assertEquals(Collections.singletonList(String.valueOf(started.getProcessId())),
                 requestNumberRepository.findByRequestNumber("PS-IT-1").getProcessNumberList());
-        List<Status> statuses = awaitStatuses("PS-IT-1", Status.COMPLETED);
+        List<Status> statuses = awaitStatuses(historyService, "PS-IT-1", Status.COMPLETED, 120);
         assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.APPROVED, Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED),
                 statuses);
         String record = records("requestNumber=PS-IT-1");
@@ -79,37 +74,11 @@ public class ProcessStarterIT {
         // the applicant is no person of GBDFL, so the GO refuses
         processStarter.startStandardSimpleProcess(application("PS-IT-2", "010101500009"), null, null);
 
-        List<Status> statuses = awaitStatuses("PS-IT-2", Status.COMPLETED);
+        List<Status> statuses = awaitStatuses(historyService, "PS-IT-2", Status.COMPLETED, 120);
         assertEquals(Status.CREATED, statuses.get(0));
         assertTrue(statuses.toString(), statuses.contains(Status.REJECTED));
         assertEquals(Status.COMPLETED, statuses.get(statuses.size() - 1));
         assertEquals(1, requestNumberRepository.findByRequestNumber("PS-IT-2").getProcessNumberList().size());
-    }
-
-    private static CommonProcessData application(String requestNumber, String iin) {
-        CommonProcessData processData = new CommonProcessData();
-        processData.setRequestNumber(requestNumber);
-        processData.setDeclarant(new Declarant(new Person(iin, null, "АЙДОС", "ЖАНБОЛАТОВ", "СЕРИКОВИЧ")));
-        processData.setClientType(EgovClientType.PORTAL);
-        processData.setSignedXml("<application><requestNumber>" + requestNumber + "</requestNumber><applicant><iin>" + iin
-                + "</iin></applicant></application>");
-        return processData;
-    }
-
-    /**
-     * The statuses written so far, once the given one is among them (the executor and the message-event
-     * schedule run every few seconds), or after two minutes.
-     */
-    private List<Status> awaitStatuses(String requestNumber, Status last) throws InterruptedException {
-        List<Status> statuses = Collections.emptyList();
-        for (int i = 0; i < 120 && !statuses.contains(last); i++) {
-            Thread.sleep(1000);
-            ApplicationInfo info = historyService.findByRequestNumber(requestNumber);
-            if (info != null) {
-                statuses = info.getStatusHistories().stream().map(StatusHistory::getStatus).collect(Collectors.toList());
-            }
-        }
-        return statuses;
     }
 
     private static String records(String query) throws IOException {

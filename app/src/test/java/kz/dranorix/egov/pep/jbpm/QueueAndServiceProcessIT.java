@@ -1,30 +1,26 @@
 package kz.dranorix.egov.pep.jbpm;
 
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.application;
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.awaitStatuses;
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.order;
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.statuses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.io.File;
 import java.lang.management.ManagementFactory;
-import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 import javax.management.ObjectName;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 
-import kz.dranorix.egov.pep.core.model.Declarant;
-import kz.dranorix.egov.pep.core.model.EgovClientType;
-import kz.dranorix.egov.pep.core.model.Person;
 import kz.dranorix.egov.pep.core.model.Status;
-import kz.dranorix.egov.pep.history.model.ApplicationInfo;
-import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
 import kz.dranorix.egov.pep.jbpm.executor.errors.CommonCommandError;
 import kz.dranorix.egov.pep.jbpm.executor.errors.ErrorObject;
@@ -38,13 +34,6 @@ import kz.dranorix.egov.pep.jbpm.process.ProcessStatusService;
 import kz.dranorix.egov.pep.jbpm.repository.RequestNumberRepository;
 import kz.dranorix.egov.pep.jbpm.service.GoCallbackHolder;
 import kz.dranorix.egov.pep.service.pshep.PSHEPService;
-import kz.dranorix.egov.pep.service.pshep.model.Currency;
-import kz.dranorix.egov.pep.service.pshep.model.KbkType;
-import kz.dranorix.egov.pep.service.pshep.model.KnoType;
-import kz.dranorix.egov.pep.service.pshep.model.KnpType;
-import kz.dranorix.egov.pep.service.pshep.model.PaymentRequest;
-import kz.dranorix.egov.pep.service.pshep.model.Price;
-import kz.dranorix.egov.pep.service.pshep.model.WebClientType;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit.Arquillian;
@@ -68,7 +57,7 @@ public class QueueAndServiceProcessIT {
 
     @Deployment
     public static WebArchive app() {
-        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"));
+        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war")).addClass(ProcessTests.class);
     }
 
     @Inject
@@ -99,7 +88,7 @@ public class QueueAndServiceProcessIT {
         assertEquals(Collections.singletonList(String.valueOf(started.getProcessId())),
                 requestNumberRepository.findByRequestNumber("QS-IT-1").getProcessNumberList());
         assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.APPROVED, Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED),
-                awaitStatuses("QS-IT-1", Status.COMPLETED, 120));
+                awaitStatuses(historyService, "QS-IT-1", Status.COMPLETED, 120));
     }
 
     @Test
@@ -109,15 +98,16 @@ public class QueueAndServiceProcessIT {
         assertEquals(Collections.singletonList(String.valueOf(started.getProcessId())),
                 requestNumberRepository.findByRequestNumber("QS-IT-2").getProcessNumberList());
         assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.REJECTED, Status.COMPLETED),
-                awaitStatuses("QS-IT-2", Status.COMPLETED, 120));
+                awaitStatuses(historyService, "QS-IT-2", Status.COMPLETED, 120));
     }
 
     @Test
     public void paymentProcessSendsThePaidApplicationToTheGo() throws Exception {
         ProcessStartResponse started = processStarter.startPaymentProcess(application("QS-IT-3", USER));
-        String order = pshepService.prepareTransaction(order("QS-IT-3")).getOrderNumber();
+        String order = pshepService.prepareTransaction(order("QS-IT-3", USER)).getOrderNumber();
 
-        assertEquals(Arrays.asList(Status.CREATED, Status.WAITING_FOR_PAYMENT), awaitStatuses("QS-IT-3", Status.WAITING_FOR_PAYMENT, 60));
+        assertEquals(Arrays.asList(Status.CREATED, Status.WAITING_FOR_PAYMENT),
+                awaitStatuses(historyService, "QS-IT-3", Status.WAITING_FOR_PAYMENT, 60));
         // the payment sub-process has added itself to the request, so that the payment notice reaches it
         List<String> processes = requestNumberRepository.findByRequestNumber("QS-IT-3").getProcessNumberList();
         assertEquals(2, processes.size());
@@ -126,7 +116,7 @@ public class QueueAndServiceProcessIT {
         ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName("kz.dranorix.egov.pep.stubs:type=PshepGateway"),
                 "pay", new Object[] {order}, new String[] {String.class.getName()});
         assertEquals(Arrays.asList(Status.CREATED, Status.WAITING_FOR_PAYMENT, Status.PAID, Status.SENT, Status.APPROVED,
-                Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED), awaitStatuses("QS-IT-3", Status.COMPLETED, 120));
+                Status.HED_DOC_GENERATION_SUCCESS, Status.COMPLETED), awaitStatuses(historyService, "QS-IT-3", Status.COMPLETED, 120));
     }
 
     @Test
@@ -136,7 +126,7 @@ public class QueueAndServiceProcessIT {
         assertEquals("APPROVED", approved.getGoCallback().getStatus().getCode());
         assertEquals("QS-IT-4", approved.getGoCallback().getRequestNumber());
         assertSame(approved, GoCallbackHolder.getGoCallback());
-        assertEquals(Arrays.asList(Status.CREATED, Status.COMPLETED), statuses("QS-IT-4"));
+        assertEquals(Arrays.asList(Status.CREATED, Status.COMPLETED), statuses(historyService, "QS-IT-4"));
 
         // any object other than a Map becomes the process's processData
         GoCallbackWrapper rejected = (GoCallbackWrapper) processStarter.executeProcess(ApplicationProcessStarter.SERVICE_PROCESS_NAME,
@@ -157,7 +147,7 @@ public class QueueAndServiceProcessIT {
         assertEquals(1, ((ErrorObject) ((WorkflowProcessInstance) applicationProcessStarter.getKieSession()
                 .getProcessInstance(handler)).getVariable("errorObject")).getAttemptsCount());
         assertEquals(CommandStatus.ACTIVE, processStatusService.isCommandProcessed("QS-IT-6", "_41", HANDLE_ERROR_PROCESS));
-        assertEquals(Collections.singletonList(Status.CREATED), statuses("QS-IT-6"));
+        assertEquals(Collections.singletonList(Status.CREATED), statuses(historyService, "QS-IT-6"));
 
         // past the last attempt the handler joins the request
         long fourth = processStarter.startProcess(HANDLE_ERROR_PROCESS, error(3)).getProcessId();
@@ -173,42 +163,6 @@ public class QueueAndServiceProcessIT {
         variables.put("errorObject", errorObject);
         variables.put("commonCommandError", new CommonCommandError("QS-IT-6", new IllegalStateException("GO unreachable")));
         return variables;
-    }
-
-    private static CommonProcessData application(String requestNumber, String iin) {
-        CommonProcessData processData = new CommonProcessData();
-        processData.setRequestNumber(requestNumber);
-        processData.setDeclarant(new Declarant(new Person(iin, null, "АЙДОС", "ЖАНБОЛАТОВ", "СЕРИКОВИЧ")));
-        processData.setClientType(EgovClientType.PORTAL);
-        processData.setSignedXml("<application><requestNumber>" + requestNumber + "</requestNumber><applicant><iin>" + iin
-                + "</iin></applicant></application>");
-        return processData;
-    }
-
-    private static PaymentRequest order(String requestNumber) {
-        PaymentRequest request = new PaymentRequest();
-        request.setServiceId("PEP_DEMO");
-        request.setRequestNumber(requestNumber);
-        request.setOrderDate(new Date());
-        request.setBackUrl("http://localhost:8080/pep/payment/");
-        Price price = new Price();
-        price.setAmount(new BigDecimal("1250.50"));
-        price.setCurrency(Currency.KZT);
-        request.setPrice(price);
-        request.setLocale("ru");
-        request.setRouteId("route-1");
-        request.setClientType(WebClientType.PORTAL);
-        request.setUin(USER);
-        KbkType kbk = new KbkType();
-        kbk.setCode("108117");
-        request.setKbk(kbk);
-        KnoType kno = new KnoType();
-        kno.setCode("6001");
-        request.setKno(kno);
-        KnpType knp = new KnpType();
-        knp.setCode("911");
-        request.setKnp(knp);
-        return request;
     }
 
     /** The active process the given one has called (after the executor's retries of the failed command). */
@@ -234,21 +188,5 @@ public class QueueAndServiceProcessIT {
                     .setParameter("id", processInstanceId).setParameter("name", name).getResultList();
         }
         return values.isEmpty() ? null : values.get(0);
-    }
-
-    /** The statuses written so far, once the given one is among them, or after the given seconds. */
-    private List<Status> awaitStatuses(String requestNumber, Status last, int seconds) throws InterruptedException {
-        List<Status> statuses = Collections.emptyList();
-        for (int i = 0; i < seconds && !statuses.contains(last); i++) {
-            Thread.sleep(1000);
-            statuses = statuses(requestNumber);
-        }
-        return statuses;
-    }
-
-    private List<Status> statuses(String requestNumber) {
-        ApplicationInfo info = historyService.findByRequestNumber(requestNumber);
-        return info == null ? Collections.<Status>emptyList()
-                : info.getStatusHistories().stream().map(StatusHistory::getStatus).collect(Collectors.toList());
     }
 }

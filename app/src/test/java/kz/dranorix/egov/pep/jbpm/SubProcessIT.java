@@ -1,5 +1,8 @@
 package kz.dranorix.egov.pep.jbpm;
 
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.application;
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.order;
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.statuses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import java.lang.management.ManagementFactory;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -26,13 +28,8 @@ import javax.persistence.PersistenceContext;
 import javax.transaction.UserTransaction;
 
 import kz.dranorix.egov.pep.core.model.ApprovalStatus;
-import kz.dranorix.egov.pep.core.model.Declarant;
-import kz.dranorix.egov.pep.core.model.EgovClientType;
-import kz.dranorix.egov.pep.core.model.Person;
 import kz.dranorix.egov.pep.core.model.Status;
-import kz.dranorix.egov.pep.history.model.ApplicationInfo;
 import kz.dranorix.egov.pep.history.model.Approval;
-import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
 import kz.dranorix.egov.pep.jbpm.AsyncGoProcessIT.WithoutIisConSender;
 import kz.dranorix.egov.pep.jbpm.model.MessageEvent;
@@ -48,14 +45,7 @@ import kz.dranorix.egov.pep.jbpm.process.subrequest.ChangeSubprocessStatusNotifi
 import kz.dranorix.egov.pep.jbpm.service.approve.ApprovalRequest;
 import kz.dranorix.egov.pep.jbpm.service.approve.ApprovalService;
 import kz.dranorix.egov.pep.service.pshep.PSHEPService;
-import kz.dranorix.egov.pep.service.pshep.model.Currency;
-import kz.dranorix.egov.pep.service.pshep.model.KbkType;
-import kz.dranorix.egov.pep.service.pshep.model.KnoType;
-import kz.dranorix.egov.pep.service.pshep.model.KnpType;
 import kz.dranorix.egov.pep.service.pshep.model.Payment;
-import kz.dranorix.egov.pep.service.pshep.model.PaymentRequest;
-import kz.dranorix.egov.pep.service.pshep.model.Price;
-import kz.dranorix.egov.pep.service.pshep.model.WebClientType;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit.Arquillian;
@@ -81,7 +71,7 @@ public class SubProcessIT {
     public static WebArchive app() {
         // the sub-request goes to the demo GO over SHEP2 (isSendByNewShep), not to IIS CON
         return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"))
-                .addClasses(SubProcessIT.class, AsyncGoProcessIT.class, WithoutIisConSender.class)
+                .addClasses(SubProcessIT.class, AsyncGoProcessIT.class, WithoutIisConSender.class, ProcessTests.class)
                 .addAsResource(new StringAsset(WithoutIisConSender.class.getName()), "META-INF/services/" + Extension.class.getName());
     }
 
@@ -115,11 +105,12 @@ public class SubProcessIT {
         waitFor(() -> processStatusService.isCommandProcessed("SP-IT-1", "_7", "UpdatePepHistoryWithApproval") == CommandStatus.PROCESSED);
         // one approver of two: the application waits again and has not gone to the GO
         assertEquals(CommandStatus.NON_ACTIVE, processStatusService.isCommandProcessed("SP-IT-1", "_16", "SendApplicationToShep"));
-        assertEquals(Collections.singletonList(Status.CREATED), statuses("SP-IT-1"));
+        assertEquals(Collections.singletonList(Status.CREATED), statuses(historyService, "SP-IT-1"));
 
         approvalService.approve(decision("SP-IT-1", SECOND_APPROVER, ApprovalStatus.APPROVED));
-        waitFor(() -> statuses("SP-IT-1").contains(Status.APPROVED) || statuses("SP-IT-1").contains(Status.REJECTED));
-        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.APPROVED), statuses("SP-IT-1"));
+        waitFor(() -> statuses(historyService, "SP-IT-1").contains(Status.APPROVED)
+                || statuses(historyService, "SP-IT-1").contains(Status.REJECTED));
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.APPROVED), statuses(historyService, "SP-IT-1"));
         assertEquals(Arrays.asList(ApprovalStatus.WAIT_FOR_APPROVAL, ApprovalStatus.WAIT_FOR_APPROVAL, ApprovalStatus.APPROVED,
                 ApprovalStatus.APPROVED), approvals("SP-IT-1"));
     }
@@ -130,7 +121,7 @@ public class SubProcessIT {
 
         approvalService.approve(decision("SP-IT-2", APPROVER, ApprovalStatus.CANCELED));
         waitFor(() -> processStatusService.isCommandProcessed("SP-IT-2", "_15", "End") == CommandStatus.PROCESSED);
-        assertEquals(Arrays.asList(Status.CREATED, Status.CANCELLED), statuses("SP-IT-2"));
+        assertEquals(Arrays.asList(Status.CREATED, Status.CANCELLED), statuses(historyService, "SP-IT-2"));
         assertEquals(CommandStatus.NON_ACTIVE, processStatusService.isCommandProcessed("SP-IT-2", "_16", "SendApplicationToShep"));
     }
 
@@ -146,8 +137,8 @@ public class SubProcessIT {
         variables.put("expiredTimerDurationParameter", "3s");
         processStarter.startProcess(ApplicationProcessStarter.APPROVABLE_NEW_PROCESS_NAME, variables);
 
-        waitFor(() -> statuses("SP-IT-3").contains(Status.APPROVAL_TIME_OUT));
-        assertEquals(Arrays.asList(Status.CREATED, Status.APPROVAL_TIME_OUT), statuses("SP-IT-3"));
+        waitFor(() -> statuses(historyService, "SP-IT-3").contains(Status.APPROVAL_TIME_OUT));
+        assertEquals(Arrays.asList(Status.CREATED, Status.APPROVAL_TIME_OUT), statuses(historyService, "SP-IT-3"));
     }
 
     @Test
@@ -161,7 +152,7 @@ public class SubProcessIT {
 
         approvalService.approve(decision("SP-IT-4-1", SECOND_APPROVER, ApprovalStatus.APPROVED));
         waitFor(() -> parentNotifications("SP-IT-4").size() == 2);
-        assertEquals(Arrays.asList(Status.CREATED, Status.APPROVED), statuses("SP-IT-4-1"));
+        assertEquals(Arrays.asList(Status.CREATED, Status.APPROVED), statuses(historyService, "SP-IT-4-1"));
         List<Object> notifications = parentNotifications("SP-IT-4");
         ChangeStatusNotification approved = (ChangeStatusNotification) notifications.get(1);
         assertEquals("SP-IT-4-1", approved.getSubRequestNumber());
@@ -177,11 +168,13 @@ public class SubProcessIT {
         child.setParentRequestNumber("SP-IT-5");
         processStarter.startSimpleSubprocessStartService("simple_subprocess_start_service", child, "pep-demo");
 
-        waitFor(() -> statuses("SP-IT-5-1").contains(Status.APPROVED) || statuses("SP-IT-5-1").contains(Status.REJECTED));
+        waitFor(() -> statuses(historyService, "SP-IT-5-1").contains(Status.APPROVED)
+                || statuses(historyService, "SP-IT-5-1").contains(Status.REJECTED));
         assertEquals(MessageSubprocessEvent.Status.THROWN, entityManager.createQuery(
                 "select e.status from MessageSubprocessEvent e where e.requestNumber = 'SP-IT-5-1'").getSingleResult());
         // the bus's delivery notice, then the GO's final answer
-        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.DELIVERY_SUCCESS, Status.APPROVED), statuses("SP-IT-5-1"));
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.DELIVERY_SUCCESS, Status.APPROVED),
+                statuses(historyService, "SP-IT-5-1"));
         waitFor(() -> parentNotifications("SP-IT-5").stream().anyMatch(n -> ((ChangeSubprocessStatusNotification) n).isFinished()));
         ChangeSubprocessStatusNotification last = (ChangeSubprocessStatusNotification) parentNotifications("SP-IT-5")
                 .get(parentNotifications("SP-IT-5").size() - 1);
@@ -197,27 +190,18 @@ public class SubProcessIT {
         CommonProcessData processData = application("SP-IT-6", USER);
         Payment payment = new Payment();
         payment.setAmount(new BigDecimal("1250.50"));
-        payment.setOrderNumber(pshepService.prepareTransaction(order("SP-IT-6")).getOrderNumber());
+        payment.setOrderNumber(pshepService.prepareTransaction(order("SP-IT-6", USER)).getOrderNumber());
         processData.setPayment(payment);
         processStarter.startApprovableProcess(processData, approvers());
 
-        waitFor(() -> statuses("SP-IT-6").contains(Status.WAITING_FOR_PAYMENT));
-        assertEquals(Arrays.asList(Status.CREATED, Status.WAITING_FOR_PAYMENT), statuses("SP-IT-6"));
+        waitFor(() -> statuses(historyService, "SP-IT-6").contains(Status.WAITING_FOR_PAYMENT));
+        assertEquals(Arrays.asList(Status.CREATED, Status.WAITING_FOR_PAYMENT), statuses(historyService, "SP-IT-6"));
         ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName("kz.dranorix.egov.pep.stubs:type=PshepGateway"),
                 "pay", new Object[] {payment.getOrderNumber()}, new String[] {String.class.getName()});
-        waitFor(() -> statuses("SP-IT-6").contains(Status.APPROVED) || statuses("SP-IT-6").contains(Status.REJECTED));
+        waitFor(() -> statuses(historyService, "SP-IT-6").contains(Status.APPROVED)
+                || statuses(historyService, "SP-IT-6").contains(Status.REJECTED));
         assertEquals(Arrays.asList(Status.CREATED, Status.WAITING_FOR_PAYMENT, Status.PAID, Status.SENT, Status.APPROVED),
-                statuses("SP-IT-6"));
-    }
-
-    private static CommonProcessData application(String requestNumber, String iin) {
-        CommonProcessData processData = new CommonProcessData();
-        processData.setRequestNumber(requestNumber);
-        processData.setDeclarant(new Declarant(new Person(iin, null, "АЙДОС", "ЖАНБОЛАТОВ", "СЕРИКОВИЧ")));
-        processData.setClientType(EgovClientType.PORTAL);
-        processData.setSignedXml("<application><requestNumber>" + requestNumber + "</requestNumber><applicant><iin>" + iin
-                + "</iin></applicant></application>");
-        return processData;
+                statuses(historyService, "SP-IT-6"));
     }
 
     private static ApprovableProcessData approvers(String... uins) {
@@ -235,42 +219,10 @@ public class SubProcessIT {
         return approval;
     }
 
-    private static PaymentRequest order(String requestNumber) {
-        PaymentRequest request = new PaymentRequest();
-        request.setServiceId("PEP_DEMO");
-        request.setRequestNumber(requestNumber);
-        request.setOrderDate(new Date());
-        request.setBackUrl("http://localhost:8080/pep/payment/");
-        Price price = new Price();
-        price.setAmount(new BigDecimal("1250.50"));
-        price.setCurrency(Currency.KZT);
-        request.setPrice(price);
-        request.setLocale("ru");
-        request.setRouteId("route-1");
-        request.setClientType(WebClientType.PORTAL);
-        request.setUin(USER);
-        KbkType kbk = new KbkType();
-        kbk.setCode("108117");
-        request.setKbk(kbk);
-        KnoType kno = new KnoType();
-        kno.setCode("6001");
-        request.setKno(kno);
-        KnpType knp = new KnpType();
-        knp.setCode("911");
-        request.setKnp(knp);
-        return request;
-    }
-
     private static void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 90 && !condition.call(); i++) {
             Thread.sleep(1000);
         }
-    }
-
-    private List<Status> statuses(String requestNumber) {
-        ApplicationInfo info = historyService.findByRequestNumber(requestNumber);
-        return info == null ? Collections.<Status>emptyList()
-                : info.getStatusHistories().stream().map(StatusHistory::getStatus).collect(Collectors.toList());
     }
 
     private List<ApprovalStatus> approvals(String requestNumber) {

@@ -15,24 +15,18 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
 import javax.management.ObjectName;
 
+import kz.dranorix.egov.pep.jbpm.ProcessTests;
 import kz.dranorix.egov.pep.service.pshep.PSHEPReferece;
 import kz.dranorix.egov.pep.service.pshep.PSHEPService;
 import kz.dranorix.egov.pep.service.pshep.PshepException;
-import kz.dranorix.egov.pep.service.pshep.model.Currency;
-import kz.dranorix.egov.pep.service.pshep.model.KbkType;
-import kz.dranorix.egov.pep.service.pshep.model.KnoType;
-import kz.dranorix.egov.pep.service.pshep.model.KnpType;
 import kz.dranorix.egov.pep.service.pshep.model.PaymentInfo;
 import kz.dranorix.egov.pep.service.pshep.model.PaymentRequest;
 import kz.dranorix.egov.pep.service.pshep.model.PaymentResponse;
-import kz.dranorix.egov.pep.service.pshep.model.Price;
-import kz.dranorix.egov.pep.service.pshep.model.WebClientType;
 import kz.dranorix.egov.pep.service.pshep.model.holdpay.HoldPayOperationType;
 import kz.dranorix.egov.pep.service.pshep.model.holdpay.HoldPayStatus;
 import kz.dranorix.egov.pep.service.pshep.model.reference.Bank;
@@ -64,7 +58,7 @@ public class PaymentIT {
 
     @Deployment
     public static WebArchive app() {
-        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war")).addClasses(PaymentIT.class);
+        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war")).addClasses(PaymentIT.class, ProcessTests.class);
     }
 
     @Inject
@@ -173,30 +167,9 @@ public class PaymentIT {
     }
 
     private PaymentRequest request(String requestNumber, String payer) {
-        PaymentRequest request = new PaymentRequest();
-        request.setServiceId("PEP_DEMO");
-        request.setRequestNumber(requestNumber);
-        request.setOrderDate(new Date());
-        request.setBackUrl("http://localhost:8080/pep/payment/");
-        Price price = new Price();
-        price.setAmount(new BigDecimal("1250.50"));
-        price.setCurrency(Currency.KZT);
-        request.setPrice(price);
-        request.setLocale("ru");
-        request.setRouteId("route-1");
-        request.setClientType(WebClientType.PORTAL);
-        request.setUin(payer);
-        KbkType kbk = new KbkType();
-        kbk.setCode("108117");
-        kbk.setNameEn("State duty");
-        request.setKbk(kbk);
-        KnoType kno = new KnoType();
-        kno.setCode("6001");
-        request.setKno(kno);
-        KnpType knp = new KnpType();
-        knp.setCode("911");
-        knp.setNameEn("Duty");
-        request.setKnp(knp);
+        PaymentRequest request = ProcessTests.order(requestNumber, payer);
+        request.getKbk().setNameEn("State duty");
+        request.getKnp().setNameEn("Duty");
         return request;
     }
 
