@@ -13,16 +13,14 @@ import java.util.List;
 import java.util.Map;
 
 import javax.enterprise.context.ApplicationScoped;
-import javax.enterprise.event.Observes;
 import javax.enterprise.inject.Specializes;
 import javax.enterprise.inject.spi.Extension;
-import javax.enterprise.inject.spi.ProcessAnnotatedType;
 import javax.inject.Inject;
 
 import kz.dranorix.egov.pep.app.DemoAppProperties;
 import kz.dranorix.egov.pep.core.model.Status;
 import kz.dranorix.egov.pep.history.service.HistoryService;
-import kz.dranorix.egov.pep.iiscon.service.IisConAppSender;
+import kz.dranorix.egov.pep.jbpm.ProcessTests.WithoutIisConSender;
 import kz.dranorix.egov.pep.jbpm.model.RequestNumber;
 import kz.dranorix.egov.pep.jbpm.process.ApplicationProcessStarter;
 import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
@@ -143,14 +141,6 @@ public class AsyncGoProcessIT {
         @Override
         public boolean isSendingToGoSync() {
             return false;
-        }
-    }
-
-    /** Leaves IIS CON's sender out of this deployment's beans. */
-    public static class WithoutIisConSender implements Extension {
-
-        void veto(@Observes ProcessAnnotatedType<IisConAppSender> event) {
-            event.veto();
         }
     }
 }

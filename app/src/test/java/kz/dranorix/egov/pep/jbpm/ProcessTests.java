@@ -6,6 +6,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.enterprise.event.Observes;
+import javax.enterprise.inject.spi.Extension;
+import javax.enterprise.inject.spi.ProcessAnnotatedType;
+
 import kz.dranorix.egov.pep.core.model.Declarant;
 import kz.dranorix.egov.pep.core.model.EgovClientType;
 import kz.dranorix.egov.pep.core.model.Person;
@@ -13,6 +17,7 @@ import kz.dranorix.egov.pep.core.model.Status;
 import kz.dranorix.egov.pep.history.model.ApplicationInfo;
 import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
+import kz.dranorix.egov.pep.iiscon.service.IisConAppSender;
 import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
 import kz.dranorix.egov.pep.service.pshep.model.Currency;
 import kz.dranorix.egov.pep.service.pshep.model.KbkType;
@@ -88,5 +93,13 @@ public final class ProcessTests {
             statuses = statuses(historyService, requestNumber);
         }
         return statuses;
+    }
+
+    /** Leaves IIS CON's sender out of the beans of a deployment that registers it as an extension. */
+    public static class WithoutIisConSender implements Extension {
+
+        void veto(@Observes ProcessAnnotatedType<IisConAppSender> event) {
+            event.veto();
+        }
     }
 }

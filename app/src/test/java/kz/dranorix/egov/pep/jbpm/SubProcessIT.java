@@ -31,7 +31,7 @@ import kz.dranorix.egov.pep.core.model.ApprovalStatus;
 import kz.dranorix.egov.pep.core.model.Status;
 import kz.dranorix.egov.pep.history.model.Approval;
 import kz.dranorix.egov.pep.history.service.HistoryService;
-import kz.dranorix.egov.pep.jbpm.AsyncGoProcessIT.WithoutIisConSender;
+import kz.dranorix.egov.pep.jbpm.ProcessTests.WithoutIisConSender;
 import kz.dranorix.egov.pep.jbpm.model.MessageEvent;
 import kz.dranorix.egov.pep.jbpm.model.MessageSubprocessEvent;
 import kz.dranorix.egov.pep.jbpm.process.ApplicationProcessStarter;
@@ -71,7 +71,7 @@ public class SubProcessIT {
     public static WebArchive app() {
         // the sub-request goes to the demo GO over SHEP2 (isSendByNewShep), not to IIS CON
         return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war"))
-                .addClasses(SubProcessIT.class, AsyncGoProcessIT.class, WithoutIisConSender.class, ProcessTests.class)
+                .addClasses(SubProcessIT.class, WithoutIisConSender.class, ProcessTests.class)
                 .addAsResource(new StringAsset(WithoutIisConSender.class.getName()), "META-INF/services/" + Extension.class.getName());
     }
 
