@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
+import kz.dranorix.egov.pep.service.rn.realestate.p305.PersonNameType;
 
 /**
  * The propOrder list names Java fields, not XML element names, and it sets the output order. Every

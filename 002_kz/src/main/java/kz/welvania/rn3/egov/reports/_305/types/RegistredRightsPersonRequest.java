@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import kz.dranorix.egov.pep.service.rn.realestate.p305.OwnerShort;
+import kz.dranorix.egov.pep.service.rn.realestate.p305.PersonNameType;
 
 /**
  * This request is read from XML through its fields. propOrder must name each of the eight fields,
