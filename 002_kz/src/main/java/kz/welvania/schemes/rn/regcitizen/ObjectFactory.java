@@ -4,6 +4,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import kz.dranorix.egov.pep.service.rn.model.owner_reg_citizen.ResultType;
 
 /**
  * This object contains factory methods for each 

@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import kz.dranorix.egov.pep.service.rn.model.owner_reg_citizen.ResultType;
 
 /**
  * Итоговая часть ответа на запрос сведений из РН РК
