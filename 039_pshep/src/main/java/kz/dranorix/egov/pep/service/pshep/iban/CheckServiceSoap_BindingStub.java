@@ -90,7 +90,7 @@ public class CheckServiceSoap_BindingStub extends org.apache.axis.client.Stub im
         _call.setEncodingStyle(null);
         _call.setProperty(org.apache.axis.client.Call.SEND_TYPE_ATTR, Boolean.FALSE);
         _call.setProperty(org.apache.axis.AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
-        _call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);
+        _call.setSOAPVersion(soapVersion());
         _call.setOperationName(new javax.xml.namespace.QName(NS, "checkIBAN"));
         setRequestHeaders(_call);
         setAttachments(_call);
@@ -100,5 +100,10 @@ public class CheckServiceSoap_BindingStub extends org.apache.axis.client.Stub im
         }
         extractAttachments(_call);
         return (byte[]) org.apache.axis.utils.JavaUtils.convert(_resp, byte[].class);
+    }
+
+    /** The SOAP version of this port's calls; CheckServiceSoap12Stub sends SOAP 1.2. */
+    protected org.apache.axis.soap.SOAPConstants soapVersion() {
+        return org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS;
     }
 }
