@@ -1,13 +1,8 @@
 package kz.dranorix.egov.pep.reporting;
 
-import java.util.GregorianCalendar;
-
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.BindingProvider;
 
 import kz.dranorix.egov.pep.configuration.ConfigurationService;
@@ -22,6 +17,7 @@ import kz.dranorix.egov.pep.service.statistic.ws.Status;
 import kz.dranorix.egov.pep.service.statistic.ws.StatusInfo;
 import kz.dranorix.egov.pep.service.statistic.ws.UpdateStatusInfo;
 import kz.dranorix.egov.pep.service.statistic.ws.WSStatisticExportIStatisticServiceHttpService;
+import kz.dranorix.egov.pep.util.XmlDateUtils;
 
 /**
  * Reports the requests of mobile clients to the reporting service, over the statistics protocol
@@ -79,7 +75,7 @@ public class ReportingServiceImpl implements ReportingService {
      */
     private static void fill(BaseStatInfo info, ReportingRequest request) {
         info.setRequestNumber(request.getRequestNumber());
-        info.setRequestDate(toXmlDate(request));
+        info.setRequestDate(XmlDateUtils.newXmlGregorianCalendar(request.getMessageDate()));
         info.setSourceSystemId(request.getSourceSystemId());
         Status status = new Status();
         StatusInfo statusInfo = new StatusInfo();
@@ -89,15 +85,5 @@ public class ReportingServiceImpl implements ReportingService {
         status.setStatusInfo(statusInfo);
         status.setApplicantXIN(request.getApplicant().getUin());
         info.getStatuses().add(status);
-    }
-
-    private static XMLGregorianCalendar toXmlDate(ReportingRequest request) {
-        GregorianCalendar calendar = new GregorianCalendar();
-        calendar.setTime(request.getMessageDate());
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
