@@ -126,6 +126,21 @@ public class GbdulCompanies {
         return text.trim().toLowerCase(new Locale("ru")).replace('ё', 'е');
     }
 
+    /**
+     * A found organization as a search answers it, under {@code parent} as {@code name}: BIN, RNN,
+     * registration number, names and internal id.
+     */
+    static void appendFound(Element parent, String name, Element organization) {
+        Element register = child(organization, "register");
+        Element target = append(parent, null, name, null);
+        append(target, null, "BIN", text(organization, "IINBIN"));
+        append(target, null, "RNN", text(register, "RNN"));
+        append(target, null, "MinjustRegNumber", text(register, "MinjustRegNumber"));
+        append(target, null, "NameRu", text(organization, "orgFullNameRu"));
+        append(target, null, "NameKz", text(organization, "orgFullNameKz"));
+        append(target, null, "InternalId", text(register, "InternalId"));
+    }
+
     // --- small DOM helpers
 
     static Document newDocument() {

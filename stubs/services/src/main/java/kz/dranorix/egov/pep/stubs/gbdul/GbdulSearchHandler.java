@@ -40,14 +40,7 @@ public class GbdulSearchHandler implements ShepHandler {
         int found = 0;
         for (Element organization : companies.all()) {
             if (matches(organization, request)) {
-                Element register = GbdulCompanies.child(organization, "register");
-                Element target = GbdulCompanies.append(response, null, "Organizations", null);
-                GbdulCompanies.append(target, null, "BIN", GbdulCompanies.text(organization, "IINBIN"));
-                GbdulCompanies.append(target, null, "RNN", GbdulCompanies.text(register, "RNN"));
-                GbdulCompanies.append(target, null, "MinjustRegNumber", GbdulCompanies.text(register, "MinjustRegNumber"));
-                GbdulCompanies.append(target, null, "NameRu", GbdulCompanies.text(organization, "orgFullNameRu"));
-                GbdulCompanies.append(target, null, "NameKz", GbdulCompanies.text(organization, "orgFullNameKz"));
-                GbdulCompanies.append(target, null, "InternalId", GbdulCompanies.text(register, "InternalId"));
+                GbdulCompanies.appendFound(response, "Organizations", organization);
                 found++;
             }
         }

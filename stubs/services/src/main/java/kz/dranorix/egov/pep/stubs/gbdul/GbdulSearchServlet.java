@@ -53,14 +53,7 @@ public class GbdulSearchServlet extends HttpServlet {
             document.appendChild(reply);
             Element result = GbdulCompanies.append(reply, null, "return", null);
             for (Element organization : found) {
-                Element register = GbdulCompanies.child(organization, "register");
-                Element target = GbdulCompanies.append(result, null, "organizations", null);
-                GbdulCompanies.append(target, null, "BIN", GbdulCompanies.text(organization, "IINBIN"));
-                GbdulCompanies.append(target, null, "RNN", GbdulCompanies.text(register, "RNN"));
-                GbdulCompanies.append(target, null, "MinjustRegNumber", GbdulCompanies.text(register, "MinjustRegNumber"));
-                GbdulCompanies.append(target, null, "NameRu", GbdulCompanies.text(organization, "orgFullNameRu"));
-                GbdulCompanies.append(target, null, "NameKz", GbdulCompanies.text(organization, "orgFullNameKz"));
-                GbdulCompanies.append(target, null, "InternalId", GbdulCompanies.text(register, "InternalId"));
+                GbdulCompanies.appendFound(result, "organizations", organization);
             }
             answer(resp, document);
         } catch (SOAPException e) {
