@@ -1,8 +1,10 @@
 package kz.dranorix.egov.pep.stubs.inis;
 
-import java.io.InputStream;
+import static kz.dranorix.egov.pep.stubs.dictionary.DictionaryXml.child;
+import static kz.dranorix.egov.pep.stubs.dictionary.DictionaryXml.children;
+import static kz.dranorix.egov.pep.stubs.dictionary.DictionaryXml.toXml;
+
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -14,17 +16,13 @@ import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
+import kz.dranorix.egov.pep.stubs.dictionary.DictionaryXml;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
@@ -96,11 +94,7 @@ public class InisSubmissionReceiver {
 
     private static synchronized Element register() throws Exception {
         if (register == null) {
-            try (InputStream in = InisSubmissionReceiver.class.getResourceAsStream(DATA_FILE)) {
-                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                factory.setNamespaceAware(true);
-                register = factory.newDocumentBuilder().parse(in).getDocumentElement();
-            }
+            register = DictionaryXml.load(DATA_FILE);
         }
         return register;
     }
@@ -155,14 +149,6 @@ public class InisSubmissionReceiver {
         return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
     }
 
-    private static String toXml(Element element) throws Exception {
-        Transformer transformer = TransformerFactory.newInstance().newTransformer();
-        transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-        StringWriter writer = new StringWriter();
-        transformer.transform(new DOMSource(element), new StreamResult(writer));
-        return writer.toString();
-    }
-
     private static Element append(Element parent, String name, String text) {
         Element element = parent.getOwnerDocument().createElementNS(null, name);
         if (text != null) {
@@ -170,21 +156,6 @@ public class InisSubmissionReceiver {
         }
         parent.appendChild(element);
         return element;
-    }
-
-    private static List<Element> children(Element parent, String name) {
-        List<Element> result = new ArrayList<>();
-        for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node instanceof Element && name.equals(node.getLocalName())) {
-                result.add((Element) node);
-            }
-        }
-        return result;
-    }
-
-    private static Element child(Element parent, String name) {
-        List<Element> children = children(parent, name);
-        return children.isEmpty() ? null : children.get(0);
     }
 
     /**
