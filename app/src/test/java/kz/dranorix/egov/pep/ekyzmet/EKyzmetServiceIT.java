@@ -109,6 +109,11 @@ public class EKyzmetServiceIT {
     }
 
     @Test
+    public void testingResultOfAPersonWithoutOneIsFalse() {
+        assertFalse(eKyzmetService.findTestingResult(request(DISMISSED, "testingResult")).isResult());
+    }
+
+    @Test
     public void educationOfCorpusB() {
         assertEquals(2014, eKyzmetService.findEducation(request(CORPUS_B, "educationB")).get(1).getYearEnd());
     }

@@ -26,6 +26,8 @@ import javax.inject.Inject;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import kz.dranorix.egov.pep.core.model.Status;
+import kz.dranorix.egov.pep.iiscon.service.IisConDocsSendRequest;
+import kz.dranorix.egov.pep.iiscon.service.IisConDocsSender;
 import kz.dranorix.egov.pep.service.iiscon.IISCONService;
 import kz.dranorix.egov.pep.service.iiscon.app.ApplicationData;
 import kz.dranorix.egov.pep.service.iiscon.app.ChangeAppStatusRequest;
@@ -75,6 +77,9 @@ public class IisConIT {
 
     @Inject
     private IISCONDocsService docsService;
+
+    @Inject
+    private IisConDocsSender docsSender;
 
     @Deployment
     public static WebArchive app() {
@@ -192,6 +197,17 @@ public class IisConIT {
         assertEquals(STUBS + "/iiscon/file/" + document.getId(), document.getUrl());
         assertArrayEquals(download(request.getUrl()), download(document.getUrl()));
         assertNotEquals(document.getId(), docsService.uploadScan(request).getId());
+    }
+
+    @Test
+    public void hedDocumentSentToTheDocumentBus() throws IOException {
+        List<Document> documents = docsSender.send(new IisConDocsSendRequest("001778",
+                new IisConDocsSendRequest.DocInfo("5b0d7a2e-1c41-4f0e-9d6b-000000000001", "IDENTITY_CARD")));
+        assertEquals(1, documents.size());
+        assertEquals("Удостоверение личности", documents.get(0).getName());
+        assertEquals(STUBS + "/iiscon/file/" + documents.get(0).getId(), documents.get(0).getUrl());
+        assertArrayEquals(download(STUBS + "/hed/download/5b0d7a2e-1c41-4f0e-9d6b-000000000001/identity-card.txt"),
+                download(documents.get(0).getUrl()));
     }
 
     @Test

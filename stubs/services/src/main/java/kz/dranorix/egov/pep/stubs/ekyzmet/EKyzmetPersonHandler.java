@@ -13,7 +13,8 @@ import org.w3c.dom.Element;
 /**
  * Stands in for e-Kyzmet's civil-servant data service P25.03 on the SHEP bus: for the IIN and the data group
  * of the request it answers with a Response holding that data group of the civil servant (empty when
- * e-Kyzmet does not know the person or has nothing in that group).
+ * e-Kyzmet does not know the person or has nothing in that group; a known person without a testing result
+ * gets the testing result false).
  */
 @ApplicationScoped
 public class EKyzmetPersonHandler implements ShepHandler {
@@ -47,8 +48,14 @@ public class EKyzmetPersonHandler implements ShepHandler {
         Element response = EKyzmetRegister.newResponse(NAMESPACE);
         Element civilServant = register.findCivilServant(iin);
         if (civilServant != null) {
-            for (Element group : EKyzmetRegister.children(civilServant, dataGroup)) {
+            List<Element> groups = EKyzmetRegister.children(civilServant, dataGroup);
+            for (Element group : groups) {
                 response.appendChild(response.getOwnerDocument().importNode(group, true));
+            }
+            if (groups.isEmpty() && "testingResult".equals(dataGroup)) {
+                Element testingResult = response.getOwnerDocument().createElementNS(NAMESPACE, "testingResult");
+                testingResult.setAttribute("result", "false");
+                response.appendChild(testingResult);
             }
         }
         return (Element) response.getParentNode();

@@ -14,7 +14,8 @@ import kz.dranorix.egov.pep.stubs.hed.HedStore.StoredDocument;
 /**
  * Stands in for HED's download of documents over plain HTTP ({@code GET
  * /stubs/hed/download/<documentId>/<file>}, the links HED hands out): the stored document's
- * content, or the generated document's view ({@code <language>.<ext>}), with its content type.
+ * content (by its id, whatever the file name), or the generated document's view
+ * ({@code <language>.<ext>}), with its content type.
  */
 @WebServlet("/hed/download/*")
 public class HedDownloadServlet extends HttpServlet {
@@ -30,7 +31,7 @@ public class HedDownloadServlet extends HttpServlet {
         if (path.length == 2) {
             StoredDocument stored = hedStore.stored(path[0]);
             GeneratedDocument generated = hedStore.generated(path[0]);
-            if (stored != null && !stored.deleted && stored.fileName.equals(path[1])) {
+            if (stored != null && !stored.deleted) {
                 content = stored.content;
                 mime = stored.mime;
             } else if (generated != null) {
