@@ -27,15 +27,21 @@ import kz.dranorix.egov.pep.service.pshep.PshepException;
 import kz.dranorix.egov.pep.service.pshep.model.PaymentInfo;
 import kz.dranorix.egov.pep.service.pshep.model.PaymentRequest;
 import kz.dranorix.egov.pep.service.pshep.model.PaymentResponse;
+import kz.dranorix.egov.pep.service.pshep.model.check.CheckPaymentResponseType;
+import kz.dranorix.egov.pep.service.pshep.model.check.UsedHistoryType;
+import kz.dranorix.egov.pep.service.pshep.model.checkpayment.CheckPaymentRequest;
 import kz.dranorix.egov.pep.service.pshep.model.holdpay.HoldPayOperationType;
 import kz.dranorix.egov.pep.service.pshep.model.holdpay.HoldPayStatus;
 import kz.dranorix.egov.pep.service.pshep.model.reference.Bank;
+import kz.dranorix.egov.pep.service.pshep.model.usedpayment.Status;
+import kz.dranorix.egov.pep.service.pshep.model.usedpayment.UsedStatusPaymentRequest;
 import kz.dranorix.egov.pep.service.pshep.payment.iban.IBANService;
 import kz.dranorix.egov.pep.service.pshep.payment.iban.model.ECreditingType;
 import kz.dranorix.egov.pep.service.pshep.payment.iban.model.EPaymentAccountType;
 import kz.dranorix.egov.pep.service.pshep.payment.iban.model.EProcessingSystem;
 import kz.dranorix.egov.pep.service.pshep.payment.iban.model.IBANCheckResult;
 import kz.dranorix.egov.pep.service.sign.SignService;
+import kz.dranorix.egov.pep.util.XmlDateUtils;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit.Arquillian;
@@ -120,6 +126,31 @@ public class PaymentIT {
     }
 
     @Test
+    public void paidOrderIsFoundAmongChecksAndItsUsageRecorded() throws Exception {
+        PaymentRequest request = request("PAY-6", PAYER);
+        request.getPrice().setAmount(new BigDecimal("3075.25")); // a sum no other test pays
+        String order = pshepService.prepareTransaction(request).getOrderNumber();
+        assertTrue(checks(PAYER, "3075.25").isEmpty());
+
+        gateway("pay", order);
+        List<CheckPaymentResponseType> checks = checks(PAYER, "3075.25");
+        assertEquals(1, checks.size());
+        assertEquals("Paid", checks.get(0).getStatus());
+        assertTrue(checks.get(0).getUsedHistorys().getUsedHistory().isEmpty());
+        UsedStatusPaymentRequest usage = new UsedStatusPaymentRequest();
+        usage.setReference(checks.get(0).getReference());
+        usage.setStatus(Status.USED);
+        usage.setMessageDate(XmlDateUtils.newXmlGregorianCalendar());
+        usage.setName("PEP_DEMO");
+        usage.setMessageID("PAY-6");
+        assertTrue(pshepService.useCheckPayment(usage).getResponseInfo().isIsSuccess());
+        UsedHistoryType used = checks(PAYER, "3075.25").get(0).getUsedHistorys().getUsedHistory().get(0);
+        assertEquals(checks.get(0).getReference(), used.getReference());
+        assertEquals("USED", used.getStatus());
+        assertEquals("PAY-6", used.getMessageId());
+    }
+
+    @Test
     public void ibanIsCheckedAgainstTheSignersAccounts() throws Exception {
         IBANCheckResult open = ibanService.checkIBAN(signedCheck(SIGNER, "KZ82601A000000004321"), EProcessingSystem.HALYK_BANK);
         assertEquals("0", open.getStatus());
@@ -171,6 +202,19 @@ public class PaymentIT {
         request.getKbk().setNameEn("State duty");
         request.getKnp().setNameEn("Duty");
         return request;
+    }
+
+    /** The payment checks of the payer's payments of that sum today, with the codes of {@link ProcessTests#order}. */
+    private List<CheckPaymentResponseType> checks(String payer, String amount) {
+        CheckPaymentRequest request = new CheckPaymentRequest();
+        request.setPayerIdn(payer);
+        request.setBankBik("HSBKKZKX");
+        request.setPayDateTime(XmlDateUtils.newXmlGregorianCalendar());
+        request.setKbk("108117");
+        request.setKno("6001");
+        request.setKnp("911");
+        request.setAmount(new BigDecimal(amount));
+        return pshepService.getPaymentChecks(request).getResponseCheckPayments().getResponseCheckPayment();
     }
 
     private void assertRefused(String code, String payer, String orderNumber) {

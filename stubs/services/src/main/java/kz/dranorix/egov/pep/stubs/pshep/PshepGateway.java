@@ -8,15 +8,19 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.stream.Collectors;
 
 import javax.annotation.PreDestroy;
 import javax.enterprise.context.ApplicationScoped;
@@ -42,9 +46,10 @@ import org.xml.sax.InputSource;
 /**
  * Stands in for the payment gateway (PSHEP) behind the SHEP bus: it keeps the orders that services
  * start (InitPayment, signed by the service), answers their payment information and changes the
- * hold of a payment (write-off or rollback), over the accounts, services and processing system of
- * {@code pshep/gateway.properties}. An order stays unpaid: the payer's side is not here, and only a
- * test may pay or hold an order, through the JMX control {@value #CONTROL_NAME} (in-process only).
+ * hold of a payment (write-off or rollback), searches the checks of paid orders and records their
+ * usage, over the accounts, services and processing system of {@code pshep/gateway.properties}. An
+ * order stays unpaid: the payer's side is not here, and only a test may pay or hold an order,
+ * through the JMX control {@value #CONTROL_NAME} (in-process only).
  * Each change of an order's state is posted to PEP's {@code payment-notification} endpoint.
  */
 @ApplicationScoped
@@ -59,6 +64,10 @@ public class PshepGateway {
     private static final String INIT_NS = "http://payments.bee.kz/USInitPayment";
     private static final String INFO_NS = "http://payments.bee.kz/PaymentInfo";
     private static final String HOLD_NS = "http://payments.bee.kz/ChangeHoldPay";
+    private static final String CHECK_NS = "http://payments.bee.kz/CheckPayment";
+    private static final String USED_NS = "http://payments.bee.kz/UsedPayment";
+    /** What a usage record holds besides the reference, in the order of its fields. */
+    private static final String[] USAGE = {"status", "messageDate", "name", "messageId"};
     private static final String NOTIFICATION_NS = "http://payments.bee.kz/PaymentNotification";
     private static final String SYNC_TYPES = "http://bip.bee.kz/SyncChannel/v10/Types";
     private static final String SYNC_BINDING = "http://bip.bee.kz/SyncChannel/v10/Interfaces";
@@ -222,6 +231,66 @@ public class PshepGateway {
     }
 
     /**
+     * CheckPayment: the checks of the paid (or held) orders of the request's payer with its KBK, KNO,
+     * KNP and amount, paid on the day of its payDateTime, with their reference, status and usage history.
+     */
+    public Element checkPayments(Element request) {
+        Document answer = newDocument();
+        Element response = answer.createElementNS(CHECK_NS, "q:checkPaymentResponse");
+        answer.appendChild(response);
+        Element info = append(response, CHECK_NS, "q:responseInfo", null);
+        Element checks = append(response, CHECK_NS, "q:responseCheckPayments", null);
+        List<Order> found = orders.values().stream().filter(order -> matches(order, request))
+                .sorted(Comparator.comparing(order -> order.orderNumber)).collect(Collectors.toList());
+        for (Order order : found) {
+            Element check = append(checks, CHECK_NS, "q:responseCheckPayment", null);
+            append(check, CHECK_NS, "q:payerIdn", order.payer);
+            append(check, CHECK_NS, "q:bankBik", settings.getProperty("payment.system.bik"));
+            append(check, CHECK_NS, "q:payDateTime", order.payDate);
+            for (String classifier : new String[] {"kbk", "kno", "knp"}) {
+                append(check, CHECK_NS, "q:" + classifier, code(order.budget, classifier));
+            }
+            append(check, CHECK_NS, "q:amount", order.amount.toPlainString());
+            append(check, CHECK_NS, "q:reference", order.reference);
+            append(check, CHECK_NS, "q:status", order.status);
+            Element history = append(check, CHECK_NS, "q:usedHistorys", null);
+            for (String[] usage : order.usage) {
+                Element used = append(history, CHECK_NS, "q:usedHistory", null);
+                append(used, CHECK_NS, "q:reference", order.reference);
+                for (int i = 0; i < usage.length; i++) {
+                    append(used, CHECK_NS, "q:" + USAGE[i], usage[i]);
+                }
+            }
+        }
+        append(info, CHECK_NS, "q:isSuccess", "true");
+        append(info, CHECK_NS, "q:message", found.isEmpty() ? "No paid order matches the request" : found.size() + " paid order(s) found");
+        return response;
+    }
+
+    /**
+     * SetPaymentUsageStatus: records the usage status (USED, RETURNED), its date, name and message id
+     * on the paid (or held) order of the reference; refused for an unknown or unpaid one.
+     */
+    public Element setUsageStatus(Element request) {
+        String reference = text(request, "reference");
+        Order order = orders.values().stream().filter(o -> o.reference != null && o.reference.equals(reference))
+                .findFirst().orElse(null);
+        String refusal = order == null ? "Payment " + reference + " is not found"
+                : !paid(order) ? "Payment " + reference + " is not paid (" + order.status + ")" : null;
+        if (refusal == null) {
+            order.usage.add(new String[] {text(request, "status"), text(request, "messageDate"), text(request, "name"),
+                text(request, "messageID")});
+        }
+        Document answer = newDocument();
+        Element response = answer.createElementNS(USED_NS, "q:usedStatusPaymentResponse");
+        answer.appendChild(response);
+        Element info = append(response, USED_NS, "q:responseInfo", null);
+        append(info, USED_NS, "q:isSuccess", String.valueOf(refusal == null));
+        append(info, USED_NS, "q:message", refusal == null ? "Payment " + reference + " is " + text(request, "status") : refusal);
+        return response;
+    }
+
+    /**
      * The payer pays an unpaid order (the test control): at once, or with the money held.
      */
     void pay(String orderNumber, boolean hold) {
@@ -233,6 +302,7 @@ public class PshepGateway {
         order.authorizationCode = String.format("%06d", random.nextInt(1000000));
         order.transactionNumber = UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
         order.checkUrl = settings.getProperty("payment.url") + orderNumber;
+        order.reference = String.format("%012d", Math.floorMod(random.nextLong(), 1000000000000L));
         change(order, hold ? HOLD : PAID);
     }
 
@@ -331,6 +401,20 @@ public class PshepGateway {
         return order;
     }
 
+    private static boolean paid(Order order) {
+        return PAID.equals(order.status) || HOLD.equals(order.status);
+    }
+
+    /** Whether the order is paid and is the one the check request describes (the day of payDateTime). */
+    private static boolean matches(Order order, Element request) {
+        String amount = text(request, "amount");
+        String day = text(request, "payDateTime");
+        return paid(order) && order.payer.equals(text(request, "payerIdn")) && amount != null
+                && order.amount.compareTo(new BigDecimal(amount)) == 0 && day != null && day.length() >= 10
+                && order.payDate.startsWith(day.substring(0, 10)) && Objects.equals(code(order.budget, "kbk"), text(request, "kbk"))
+                && Objects.equals(code(order.budget, "kno"), text(request, "kno")) && Objects.equals(code(order.budget, "knp"), text(request, "knp"));
+    }
+
     private static String code(Element budget, String classifier) {
         return text(child(budget, classifier), "code");
     }
@@ -425,6 +509,8 @@ public class PshepGateway {
         String authorizationCode;
         String transactionNumber;
         String checkUrl;
+        String reference;
+        final List<String[]> usage = new CopyOnWriteArrayList<>();
         String error;
     }
 }
