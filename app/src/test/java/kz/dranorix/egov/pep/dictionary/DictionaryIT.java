@@ -1,6 +1,7 @@
 package kz.dranorix.egov.pep.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,6 +18,8 @@ import java.util.List;
 
 import javax.annotation.Resource;
 import javax.sql.DataSource;
+
+import kz.dranorix.egov.pep.service.dictionary.nsi.source.NSIDictionarySource;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
@@ -130,6 +133,32 @@ public class DictionaryIT {
         assertEquals(List.of(), values(get("/linear/EDS_SCAN_DOC_TYPE?attribute=Colour&value=red"), "code"));
         get("/hierarchical?type=KATO&parentId=1&id=11");
         assertEquals(500, status);
+    }
+
+    @Test
+    public void nsiFormsOfOrganizationAndOked() throws IOException {
+        assertEquals(List.of("Коммерческая организация", "Некоммерческая организация"),
+                values(get("/linear/FORMS_OF_ORGANIZATION_JUR"), "nameRu"));
+        assertEquals(List.of("A", "J"), values(get("/hierarchical/OKED"), "code"));
+        assertEquals(List.of("01", "02"), values(get("/hierarchical?type=OKED&parentId=1"), "code"));
+    }
+
+    @Test
+    public void everyNsiDictionaryAnswers() throws IOException {
+        NSIDictionarySource nsi = new NSIDictionarySource();
+        for (String type : nsi.getSupportedLinearDictionaryType()) {
+            JsonNode dictionary = get("/linear/" + type);
+            assertEquals(type, 200, status);
+            assertTrue(type, dictionary.get("items").size() > 0);
+        }
+        for (String type : nsi.getSupportedHierarchicalDictionaryType()) {
+            // KNP has no NSI entity in the code
+            if (!"KNP".equals(type)) {
+                JsonNode dictionary = get("/hierarchical/" + type);
+                assertEquals(type, 200, status);
+                assertTrue(type, dictionary.get("items").size() > 0);
+            }
+        }
     }
 
     private void rename(String type, String itemId, String nameRu) throws SQLException {
