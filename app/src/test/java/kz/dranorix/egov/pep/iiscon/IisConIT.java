@@ -146,6 +146,20 @@ public class IisConIT {
     }
 
     @Test
+    public void applicantLocatedByItsRegistrationAddress() throws Exception {
+        String id = applicationService.getNextApplicationId();
+        applicationService.registerApplication(register("PEP-" + id, id));
+        UpdateApplicationRequest update = new UpdateApplicationRequest();
+        update.setRequestNumber("PEP-" + id);
+        update.setConRequestNumber(id);
+        update.setApplicationData(applicationData(Collections.emptyList()));
+        // her actual and legal locations come from GBDFL's registration address (country, district, region)
+        update.getApplicationData().getDeclarant().getPerson().setIin("900121410002");
+        applicationService.updateApplication(update);
+        assertEquals("900121410002", record(id).get("applicant"));
+    }
+
+    @Test
     public void statusesIisConDoesNotTakeAndUnregisteredApplications() throws IOException {
         try {
             applicationService.changeApplicationStatus(status("PEP-1", "1", Status.REJECTED));

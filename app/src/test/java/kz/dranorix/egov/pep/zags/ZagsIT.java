@@ -131,6 +131,15 @@ public class ZagsIT {
 
     @Test
     @RunAsClient
+    public void spouseInfoWithTheRegistrationCountry() throws IOException {
+        JsonNode elena = get("/spouse_info/930227410001/" + SERGEI, null).get("spouseInfo");
+        assertEquals("ЕЛЕНА", elena.get("firstName").getTextValue());
+        assertEquals("398", elena.get("regCountry").get("code").getTextValue());
+        assertEquals("КАЗАХСТАН", elena.get("regCountry").get("nameRu").getTextValue());
+    }
+
+    @Test
+    @RunAsClient
     public void adoption() throws IOException {
         long birthDate = new GregorianCalendar(1993, 1, 27).getTimeInMillis();
         String elena = "{\"lastName\":\"КИМ\",\"firstName\":\"ЕЛЕНА\",\"dateOfBirth\":" + birthDate + "}";
