@@ -161,7 +161,9 @@ public class IisConIT {
         // her actual and legal locations come from GBDFL's registration address (country, district, region)
         update.getApplicationData().getDeclarant().getPerson().setIin("900121410002");
         applicationService.updateApplication(update);
-        assertEquals("900121410002", record(id).get("applicant"));
+        Map<String, String> record = record(id);
+        assertEquals("900121410002", record.get("applicant"));
+        assertEquals("197101", record.get("applicantDistrict"));
     }
 
     @Test

@@ -16,10 +16,11 @@ import org.w3c.dom.NodeList;
 /**
  * Stands in for IIS CON's application bus behind the SHEP bus ({@value #SERVICE_ID}, sync and async):
  * {@code RegisterApplication} registers an application under its IIS CON id (refused when that id is
- * registered already), {@code UpdateApplication} fills in its applicant and documents, and
- * {@code ChangeApplicationStatus} adds its execution or payment state; the last two are refused for an
- * application that is not registered. The records are kept in {@link IisConOffice} and shown by
- * {@link IisConApplicationsServlet}. The reply is the application's id and last status, as xs:string data.
+ * registered already), {@code UpdateApplication} fills in its applicant (with the district of its
+ * location) and documents, and {@code ChangeApplicationStatus} adds its execution or payment state;
+ * the last two are refused for an application that is not registered. The records are kept in
+ * {@link IisConOffice} and shown by {@link IisConApplicationsServlet}. The reply is the application's id
+ * and last status, as xs:string data.
  */
 @ApplicationScoped
 public class IisConBusHandler implements ShepHandler {
@@ -51,6 +52,7 @@ public class IisConBusHandler implements ShepHandler {
                 synchronized (application) {
                     application.applicant = applicant == null ? null
                             : Payloads.field(applicant, "bin") != null ? Payloads.field(applicant, "bin") : Payloads.field(applicant, "iin");
+                    application.applicantDistrict = applicant == null ? null : Payloads.field(applicant, "districtCode");
                     NodeList documents = message.getElementsByTagNameNS("*", "documents");
                     application.documents = documents.getLength() == 0 ? 0
                             : ((Element) documents.item(0)).getElementsByTagNameNS("*", "documentId").getLength();

@@ -195,6 +195,7 @@ public class IisConOffice {
         public String serviceTypeCode;
         public String registerDate;
         public String applicant;
+        public String applicantDistrict;
         public int documents;
         public final List<String> statuses = new ArrayList<>();
         public final List<String> scans = new ArrayList<>();
@@ -202,7 +203,8 @@ public class IisConOffice {
         /** The record as {@code key: value} lines. */
         public synchronized String describe() {
             return "applicationId: " + applicationId + "\nregisterId: " + registerId + "\nserviceTypeCode: " + serviceTypeCode
-                    + "\nregisterDate: " + registerDate + "\napplicant: " + applicant + "\ndocuments: " + documents
+                    + "\nregisterDate: " + registerDate + "\napplicant: " + applicant
+                    + "\napplicantDistrict: " + applicantDistrict + "\ndocuments: " + documents
                     + "\nscans: " + String.join(",", scans) + "\nstatuses: " + String.join(",", statuses) + "\n";
         }
     }
