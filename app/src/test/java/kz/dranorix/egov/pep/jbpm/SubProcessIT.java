@@ -47,6 +47,8 @@ import kz.dranorix.egov.pep.jbpm.service.approve.ApprovalService;
 import kz.dranorix.egov.pep.service.pshep.PSHEPService;
 import kz.dranorix.egov.pep.service.pshep.model.Payment;
 
+import com.google.common.base.Optional;
+
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit.Arquillian;
 import org.jboss.shrinkwrap.api.ShrinkWrap;
@@ -183,6 +185,21 @@ public class SubProcessIT {
         // the GO's answer is final (TreatmentGoStatus): the sub-process waits no more
         waitFor(() -> processStatusService.isCommandProcessed("SP-IT-5-1", "_11", "End") == CommandStatus.PROCESSED);
         assertEquals(CommandStatus.PROCESSED, processStatusService.isCommandProcessed("SP-IT-5-1", "_11", "End"));
+    }
+
+    @Test
+    public void signalStartsTheSubServiceWithTheResolvedApplication() throws Exception {
+        processStarter.startApprovableProcess2(application("SP-IT-7", USER), approvers(APPROVER));
+        CommonProcessData child = application("SP-IT-7-1", USER);
+        child.setParentRequestNumber("SP-IT-7");
+        // the e-service's gateway resolves the application from what it is handed
+        processStarter.runProcessBySignal("Message-simple_subprocess_start_service", objects -> Optional.of(objects[0]), child);
+
+        waitFor(() -> statuses(historyService, "SP-IT-7-1").contains(Status.APPROVED)
+                || statuses(historyService, "SP-IT-7-1").contains(Status.REJECTED));
+        // the history of the application's request, and the GO's decision on its applicant
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.DELIVERY_SUCCESS, Status.APPROVED),
+                statuses(historyService, "SP-IT-7-1"));
     }
 
     @Test

@@ -171,7 +171,7 @@ public class ApplicationProcessStarter implements ProcessStarter {
         kieSession.getEnvironment();
         // The engine delivers the signal to every instance waiting for this signal type in the
         // session. It can also start definitions that have a matching signal start event.
-        kieSession.signalEvent(signal, parametersGateway.resolveParameters(params));
+        kieSession.signalEvent(signal, parametersGateway.resolveParameters(params).orNull());
     }
 
     @Override
