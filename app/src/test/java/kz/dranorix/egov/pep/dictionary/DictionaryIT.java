@@ -85,6 +85,11 @@ public class DictionaryIT {
     }
 
     @Test
+    public void zagsOfficesFromTheCivilRegistrysDirectory() throws IOException {
+        assertEquals(List.of("Z-7101", "Z-7102", "Z-7501"), values(get("/linear/ZAGSES"), "id"));
+    }
+
+    @Test
     public void descriptionsOfTheLegalEntitiesRegister() throws IOException {
         JsonNode descriptions = get("/linear/ul/descriptions").get("responseDescriptions").get("description");
         assertEquals(List.of("OPF", "STATUS"), values(descriptions, "id"));

@@ -2,16 +2,19 @@ package kz.dranorix.egov.pep.jbpm;
 
 import static kz.dranorix.egov.pep.jbpm.ProcessTests.awaitStatuses;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -32,6 +35,7 @@ import kz.dranorix.egov.pep.core.model.EgovClientType;
 import kz.dranorix.egov.pep.core.model.Person;
 import kz.dranorix.egov.pep.core.model.Status;
 import kz.dranorix.egov.pep.core.service.EgovClientTypeHolder;
+import kz.dranorix.egov.pep.history.model.ApplicationInfo;
 import kz.dranorix.egov.pep.history.model.Approval2;
 import kz.dranorix.egov.pep.history.service.HistoryService;
 import kz.dranorix.egov.pep.jbpm.model.MessageEvent;
@@ -39,6 +43,7 @@ import kz.dranorix.egov.pep.jbpm.model.RequestNumber;
 import kz.dranorix.egov.pep.jbpm.process.ApprovableProcessData;
 import kz.dranorix.egov.pep.jbpm.process.CommandStatus;
 import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
+import kz.dranorix.egov.pep.jbpm.process.MobileSignCallbackWrapper;
 import kz.dranorix.egov.pep.jbpm.process.MobileSignProcessData;
 import kz.dranorix.egov.pep.jbpm.process.ProcessData;
 import kz.dranorix.egov.pep.jbpm.process.ProcessStarter;
@@ -51,6 +56,7 @@ import kz.dranorix.egov.pep.jbpm.service.approve.ApprovalService;
 import kz.dranorix.egov.pep.jbpm.service.approve.SignedXml;
 import kz.dranorix.egov.pep.service.gcvp.SocialPaymentService;
 import kz.dranorix.egov.pep.service.gcvp.model.SocialPayInfo;
+import kz.dranorix.egov.pep.service.shep.channel.callback.ChangeStatusNotification;
 import kz.dranorix.egov.pep.sign.model.Certificate;
 import kz.dranorix.egov.pep.sign.model.GetDataByIinResponseParams;
 import kz.dranorix.egov.pep.sign.service.MobileSignService;
@@ -70,7 +76,8 @@ import org.junit.runner.RunWith;
  * The processes that have an application signed on the citizen's phone (the msign stand-in signs with
  * the key of the SIM card, its callback reaches the waiting process through the message-event
  * schedule): the common msign process as GCVP's social payments start it, the approvable msign process
- * with its answer SMS, and the approval sub-process that a stored start message starts.
+ * with its answer SMS and the bus's notices of its signing, and the approval sub-process that a stored
+ * start message starts.
  */
 @RunWith(Arquillian.class)
 public class MSignProcessesIT {
@@ -165,6 +172,24 @@ public class MSignProcessesIT {
     }
 
     @Test
+    public void busNoticeOfTheSigningIsStoredForItsRequest() throws Exception {
+        processStarter.startMSignProcessTesting(application("MSN-IT-1", APPLICANT), sms(APPLICANT_PHONE),
+                mobileSigning(APPLICANT, APPLICANT_PHONE, "<application><requestNumber>MSN-IT-1</requestNumber></application>"));
+        String messageId = null;
+        for (int i = 0; i < 60 && messageId == null; i++) {
+            Thread.sleep(1000);
+            messageId = requestNumberRepository.findByRequestNumber("MSN-IT-1").getShepMessageId();
+        }
+        assertNotNull(messageId);
+
+        assertTrue(notDelivered(messageId).contains("changeMassageStatusNotificationResponse"));
+        assertTrue(notDelivered("MSN-IT-unknown").contains("changeMassageStatusNotificationResponse"));
+        List<String> notices = storedNotices();
+        assertTrue(notices.toString(), notices.contains("MSN-IT-1 " + messageId + " NOT_DELIVERED"));
+        assertFalse(notices.toString(), notices.stream().anyMatch(notice -> notice.contains("MSN-IT-unknown")));
+    }
+
+    @Test
     public void approvalSubProcessStartedByMessageTakesThePhoneSignedApproval() throws Exception {
         // the parent application's row, which the sub-process notifies
         RequestNumber parent = new RequestNumber();
@@ -222,7 +247,11 @@ public class MSignProcessesIT {
         assertEquals(Arrays.asList(ApprovalProcessStatus.WAIT_FOR_APPROVAL, ApprovalProcessStatus.APPROVED), parentNotifications);
     }
 
-    private static CommonProcessData application(String requestNumber, String iin) {
+    private CommonProcessData application(String requestNumber, String iin) {
+        // the application's history, as the e-service registers it: the bus's notices of the signing go there
+        ApplicationInfo applicationInfo = new ApplicationInfo();
+        applicationInfo.setRequestNumber(requestNumber);
+        historyService.createOrUpdateApplicationInfo(applicationInfo);
         CommonProcessData processData = new CommonProcessData();
         processData.setRequestNumber(requestNumber);
         processData.setDeclarant(new Declarant(new Person(iin, null, "АЙДОС", "ЖАНБОЛАТОВ", "СЕРИКОВИЧ")));
@@ -272,6 +301,54 @@ public class MSignProcessesIT {
                     .setParameter("requestNumber", requestNumber).getResultList().stream()
                     .map(event -> ((ApprovalStatusChangeNotification) event.getEventData()).getApprovalProcessStatus())
                     .collect(Collectors.toList());
+        } finally {
+            userTransaction.commit();
+        }
+    }
+
+    /**
+     * The bus's notice that a message was not delivered, posted to the msign callback endpoint as the bus
+     * posts it; answers the reply.
+     */
+    private static String notDelivered(String messageId) throws IOException {
+        String envelope = "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+                + "<ns:changeMassageStatusNotification xmlns:ns=\"http://bip.bee.kz/AsyncChannel/v10/Types/Client\"><request><notification>"
+                + "<notificationId>1</notificationId><messageId>" + messageId + "</messageId><notificationDate>2025-07-01T10:00:00</notificationDate>"
+                + "<messageState>NOT_DELIVERED</messageState><status><statusCode>E_HANDLER</statusCode><statusMessage>Not delivered</statusMessage>"
+                + "<statusDate>2025-07-01T10:00:00</statusDate></status></notification></request></ns:changeMassageStatusNotification>"
+                + "</soap:Body></soap:Envelope>";
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8080/pep/mobile-sign-callback-service").openConnection();
+        try {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(envelope.getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(200, connection.getResponseCode());
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /**
+     * The bus notices stored as mobile_sign_callback events: request number, message id and state.
+     */
+    private List<String> storedNotices() throws Exception {
+        userTransaction.begin();
+        try {
+            List<String> notices = new ArrayList<>();
+            for (MessageEvent event : entityManager.createQuery("select m from MessageEvent m where m.messageId = 'mobile_sign_callback'",
+                    MessageEvent.class).getResultList()) {
+                ChangeStatusNotification notice = ((MobileSignCallbackWrapper) event.getEventData()).getShepCallback();
+                if (notice != null) {
+                    notices.add(event.getRequestNumber().getRequestNumber() + " " + notice.getMessageId() + " " + notice.getStatusInfo().getStatus());
+                }
+            }
+            return notices;
         } finally {
             userTransaction.commit();
         }

@@ -11,6 +11,8 @@ import javax.jws.WebService;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
 import kz.dranorix.egov.pep.service.shep.channel.callback.CallbackMessage;
+import kz.dranorix.egov.pep.service.shep.channel.callback.ChangeStatusNotification;
+import kz.dranorix.egov.pep.service.shep.channel.callback.DefaultGoCallbackConverter;
 import kz.dranorix.egov.pep.service.shep2.impl.channel.async.notification.ws.AsyncChangeStatusNotifyRequest;
 import kz.dranorix.egov.pep.service.shep2.impl.channel.async.notification.ws.AsyncChangeStatusNotifyResponse;
 import kz.dranorix.egov.pep.service.shep2.impl.channel.async.notification.ws.AsyncSendMessageRequest;
@@ -127,7 +129,20 @@ public class MobileSignCallbackWebService implements IAsyncChannelClient {
 
     @Override
     public AsyncChangeStatusNotifyResponse changeMassageStatusNotification(AsyncChangeStatusNotifyRequest asyncChangeStatusNotifyRequest) throws ChangeMassageStatusNotificationChangeMassageStatusNotificationFaultMsg {
-        return null;
+        checkIsImplemented();
+        try {
+            ChangeStatusNotification apiRequest = DefaultGoCallbackConverter.toApiChangeStatusNotification(asyncChangeStatusNotifyRequest);
+            for (MobileSignCallbackService service : mobileSignCallbackServices) {
+                service.receiveChangeStatusNotification(apiRequest);
+            }
+            AsyncChangeStatusNotifyResponse response = new AsyncChangeStatusNotifyResponse();
+            response.setSessionId(asyncChangeStatusNotifyRequest.getSessionId());
+            response.setResponseDate(XmlDateUtils.newXmlGregorianCalendar());
+            return response;
+        } catch (Exception e) {
+            LOG.error("", e);
+            throw new ChangeMassageStatusNotificationChangeMassageStatusNotificationFaultMsg(e.getMessage());
+        }
     }
 
     /**

@@ -106,8 +106,8 @@ public class ZAGSDictionaryDictionarySource implements DictionarySource {
         try {
 
             // Only the first three types go through zagsDelegate with a class-name directory code;
-            // the rest are sent over SHEP with a DictionaryType, so a new type needs a case here,
-            // in getDictionaryType or getDirectoryCode, and in getArr.
+            // ZAGSES reads zagsDirectory; the rest are sent over SHEP with a DictionaryType, so a new
+            // type needs a case here, in getDictionaryType or getDirectoryCode, and in getArr.
             switch (linearDictionaryType) {
                 case ZAGS_EDUCATION:
                 case ZAGS_PROFIT:
@@ -137,8 +137,9 @@ public class ZAGSDictionaryDictionarySource implements DictionarySource {
                     Response responseData = syncShep2Service.sendMessage(sendMessageRequest, Response.class, options);
                     itemRecords = ZAGSDictionaryConverter.zagsGetDictionaryServiceConvert(responseData);
                     break;
-                // ZAGSES is in the supported list but has no case here, so it also ends up in this
-                // branch.
+                case ZAGSES:
+                    itemRecords = ZAGSDictionaryConverter.zagsConvert(Arrays.asList(zagsDirectory.getZagses(null).getZAGS()));
+                    break;
                 default:
                     throw new IllegalArgumentException(String.format("Dictionary type = [%s] is not supported", type));
             }
