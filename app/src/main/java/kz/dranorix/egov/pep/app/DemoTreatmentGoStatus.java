@@ -6,12 +6,13 @@ import java.util.Set;
 import javax.enterprise.context.ApplicationScoped;
 
 import kz.dranorix.egov.pep.core.model.Status;
+import kz.dranorix.egov.pep.jbpm.executor.command.util.BeanConverter;
 import kz.dranorix.egov.pep.jbpm.service.TreatmentGoStatus;
 import kz.dranorix.egov.pep.service.shep.channel.callback.GoStatus;
 
 /**
- * The e-service's GO answers a sub-request finally unless it tells that the request is still on
- * its way or being worked on.
+ * The e-service's GO answers a sub-request finally unless its answer, converted to a PEP status,
+ * tells that the request is still on its way or being worked on.
  */
 @ApplicationScoped
 public class DemoTreatmentGoStatus implements TreatmentGoStatus {
@@ -21,11 +22,6 @@ public class DemoTreatmentGoStatus implements TreatmentGoStatus {
 
     @Override
     public boolean isFinalStatus(GoStatus goStatus) {
-        for (Status status : INTERMEDIATE) {
-            if (status.name().equalsIgnoreCase(goStatus.getCode().trim())) {
-                return false;
-            }
-        }
-        return true;
+        return !INTERMEDIATE.contains(BeanConverter.toApiStatus(goStatus));
     }
 }

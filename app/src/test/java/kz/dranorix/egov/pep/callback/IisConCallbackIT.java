@@ -1,5 +1,7 @@
 package kz.dranorix.egov.pep.callback;
 
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.application;
+import static kz.dranorix.egov.pep.jbpm.ProcessTests.statuses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,9 +16,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
@@ -28,14 +33,22 @@ import kz.dranorix.egov.pep.history.model.StatusHistory;
 import kz.dranorix.egov.pep.history.service.HistoryService;
 import kz.dranorix.egov.pep.iiscon.application.ConApplication;
 import kz.dranorix.egov.pep.iiscon.service.IisConAppSender;
+import kz.dranorix.egov.pep.jbpm.ProcessTests;
 import kz.dranorix.egov.pep.jbpm.model.MessageEvent;
+import kz.dranorix.egov.pep.jbpm.process.ApprovableProcessData;
+import kz.dranorix.egov.pep.jbpm.process.CommandStatus;
 import kz.dranorix.egov.pep.jbpm.process.CommonProcessData;
 import kz.dranorix.egov.pep.jbpm.process.GoCallbackWrapper;
+import kz.dranorix.egov.pep.jbpm.process.ProcessStarter;
+import kz.dranorix.egov.pep.jbpm.process.ProcessStatusService;
+import kz.dranorix.egov.pep.jbpm.process.subrequest.ChangeSubprocessStatusNotification;
 import kz.dranorix.egov.pep.jbpm.repository.RequestNumberRepository;
 import kz.dranorix.egov.pep.jbpm.service.event.MessageEventService;
 import kz.dranorix.egov.pep.service.iiscon.app.IISCONApplicationService;
 import kz.dranorix.egov.pep.service.shep.channel.callback.CallbackMessage;
 import kz.dranorix.egov.pep.util.serialization.JAXBObjectSerializer;
+
+import com.google.common.base.Optional;
 
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.junit.Arquillian;
@@ -47,7 +60,8 @@ import org.junit.runner.RunWith;
 /**
  * An application sent to IIS CON as the workflow's asynchronous GO step sends it, and IIS CON's
  * notice of a status change (given by a CON employee at the IIS CON stand-in) reaching the
- * application's process as a "go_callback2" message event.
+ * application's process as a "go_callback2" message event; a sub-service sent there, answering
+ * its parent request when the CON has the document ready.
  */
 @RunWith(Arquillian.class)
 public class IisConCallbackIT {
@@ -69,9 +83,15 @@ public class IisConCallbackIT {
     @Inject
     private MessageEventService messageEventService;
 
+    @Inject
+    private ProcessStarter processStarter;
+
+    @Inject
+    private ProcessStatusService processStatusService;
+
     @Deployment
     public static WebArchive app() {
-        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war")).addClass(IisConCallbackIT.class);
+        return ShrinkWrap.createFromZipFile(WebArchive.class, new File("target/app.war")).addClasses(IisConCallbackIT.class, ProcessTests.class);
     }
 
     @Test
@@ -131,6 +151,45 @@ public class IisConCallbackIT {
         List<StatusHistory> statuses = historyService.findByRequestNumber(requestNumber).getStatusHistories();
         assertEquals(Status.TECH_ERROR, statuses.get(statuses.size() - 1).getStatus());
         assertEquals("TECH_ERROR", statuses.get(statuses.size() - 1).getStatusGO().getCode());
+    }
+
+    @Test
+    public void subServiceSentToIisConAnswersItsParentWhenTheDocumentIsReady() throws Exception {
+        String parent = "IISCON-IT-B" + applicationService.getNextApplicationId();
+        String child = parent + "-1";
+        ApprovableProcessData approvers = new ApprovableProcessData();
+        approvers.setPersonToApproveUINs(Collections.singleton("900101300011"));
+        processStarter.startApprovableProcess2(application(parent, "880319350220"), approvers);
+        CommonProcessData childData = application(child, "880319350220");
+        childData.setParentRequestNumber(parent);
+        processStarter.runProcessBySignal("Message-simple_subprocess_start_service", objects -> Optional.of(objects[0]), childData);
+        waitFor(() -> statuses(historyService, child).contains(Status.SENT));
+        assertEquals("REGISTERED,ACCEPTED,LAUNCHED", record(child).get("statuses"));
+
+        // an interim state: the CON works on it and the sub-service waits for the next notice
+        assertEquals(200, post(child, "state=STARTED"));
+        waitFor(() -> processStatusService.isCommandProcessed(child, "_9", "Split") == CommandStatus.PROCESSED);
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.IN_PROCESSING), statuses(historyService, child));
+        assertEquals(CommandStatus.NON_ACTIVE, processStatusService.isCommandProcessed(child, "_11", "End"));
+
+        assertEquals(200, post(child, "state=READY"));
+        waitFor(() -> processStatusService.isCommandProcessed(child, "_11", "End") == CommandStatus.PROCESSED);
+        assertEquals(Arrays.asList(Status.CREATED, Status.SENT, Status.IN_PROCESSING, Status.APPROVED), statuses(historyService, child));
+        ChangeSubprocessStatusNotification last = null;
+        for (MessageEvent event : messageEventService.findEventMessagesOfApplication(parent)) {
+            if (event.getMessageId().equals("subprocessStatusMessage")) {
+                last = (ChangeSubprocessStatusNotification) event.getEventData();
+            }
+        }
+        assertEquals(child, last.getSubRequestNumber());
+        assertEquals(Status.APPROVED, last.getBusinessStatus().getStatus());
+        assertTrue(last.isFinished());
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 90 && !condition.call(); i++) {
+            Thread.sleep(1000);
+        }
     }
 
     private CommonProcessData send(String requestNumber, String conId) {
