@@ -67,6 +67,7 @@ import org.junit.runner.RunWith;
 public class IisConCallbackIT {
 
     private static final String STUBS = "http://localhost:8080/stubs";
+    private static final String APPLICANT = "900121410002";
 
     @Inject
     private IisConAppSender sender;
@@ -157,10 +158,11 @@ public class IisConCallbackIT {
     public void subServiceSentToIisConAnswersItsParentWhenTheDocumentIsReady() throws Exception {
         String parent = "IISCON-IT-B" + applicationService.getNextApplicationId();
         String child = parent + "-1";
+        // an applicant of its own: the processes write the user panel's old history of their applicant
         ApprovableProcessData approvers = new ApprovableProcessData();
         approvers.setPersonToApproveUINs(Collections.singleton("900101300011"));
-        processStarter.startApprovableProcess2(application(parent, "880319350220"), approvers);
-        CommonProcessData childData = application(child, "880319350220");
+        processStarter.startApprovableProcess2(application(parent, APPLICANT), approvers);
+        CommonProcessData childData = application(child, APPLICANT);
         childData.setParentRequestNumber(parent);
         processStarter.runProcessBySignal("Message-simple_subprocess_start_service", objects -> Optional.of(objects[0]), childData);
         waitFor(() -> statuses(historyService, child).contains(Status.SENT));
