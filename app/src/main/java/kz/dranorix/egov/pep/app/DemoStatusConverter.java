@@ -8,8 +8,8 @@ import kz.dranorix.egov.pep.service.shep.channel.callback.GoStatus;
 
 /**
  * The e-service reads IIS CON's notices ("IISCON_" and the application's state): a document ready
- * or handed to the user approves the application, a state named as a PEP status is that status,
- * and every other state means the CON still works on it. The GO's own codes name PEP statuses.
+ * or handed to the user approves the application, a refusal declines it, a state named as a PEP
+ * status is that status, and every other state means the CON still works on it. The GO's own codes name PEP statuses.
  */
 @ApplicationScoped
 public class DemoStatusConverter implements StatusConverter {
@@ -25,6 +25,9 @@ public class DemoStatusConverter implements StatusConverter {
         String state = code.substring(IISCON_PREFIX.length());
         if (state.equals("READY") || state.equals("HANDED")) {
             return Status.APPROVED;
+        }
+        if (state.equals("FINISHED_REJECTION")) {
+            return Status.DECLINED;
         }
         for (Status status : Status.values()) {
             if (status.name().equals(state)) {
