@@ -9,7 +9,8 @@ import kz.dranorix.egov.pep.service.shep.channel.callback.GoStatus;
 /**
  * The e-service reads IIS CON's notices ("IISCON_" and the application's state): a document ready
  * or handed to the user approves the application, a refusal declines it, a state named as a PEP
- * status is that status, and every other state means the CON still works on it. The GO's own codes name PEP statuses.
+ * status is that status, and every other state means the CON still works on it. The GO's own codes
+ * name PEP statuses.
  */
 @ApplicationScoped
 public class DemoStatusConverter implements StatusConverter {
