@@ -109,6 +109,8 @@ public class ZagsIT {
         assertEquals(false, get("/spouse/" + DINARA + "/" + AIDOS, null).get("isMarried").getBooleanValue());
         assertTrue(get("/married/" + DINARA, null).get("isMarried").getBooleanValue());
         assertEquals(false, get("/married/" + DANIYAR, null).get("isMarried").getBooleanValue());
+        // an IIN that GBDFL does not know
+        assertEquals(false, get("/married/010101500009", null).get("isMarried").getBooleanValue());
 
         assertTrue(get("/married-with-authorized-user/" + ASEL, AIDOS).get("isMarried").getBooleanValue());
         assertEquals(false, get("/married-with-authorized-user/" + AIDOS, AIDOS).get("isMarried").getBooleanValue());

@@ -308,7 +308,7 @@ public class ZagsServiceImpl implements ZagsService {
         Person personMan = gbdflService.findPerson(marriagePerson.getIin(), languageCode);
         if (personMan == null) {
             // This is a plain RuntimeException, not a ZagsServiceException. It reaches callers of
-            // findMarriage, isMarried and personIsMarried unwrapped.
+            // findMarriage unwrapped.
             throw new RuntimeException(String.format("Person not found for IIN '%s'", marriagePerson.getIin()));
         }
         marriagePerson.setCapable(personMan.isCapable());
@@ -340,12 +340,12 @@ public class ZagsServiceImpl implements ZagsService {
             // non-null, or equals throws.
             return false;
         }
-        Person declarant = gbdflService.findPerson(declarantIin, LocaleHolder.getLocale());
-        Person spouse = gbdflService.findPerson(spouseIin, LocaleHolder.getLocale());
+        Person declarant = gbdflService.findPerson(declarantIin, languageCode);
+        Person spouse = gbdflService.findPerson(spouseIin, languageCode);
 
         if ((declarant != null) && (spouse != null)) {
-            // This path goes through findMarriage with the capable-flag lookup. Every spouse in
-            // the declarant's records must therefore also be found in GBDFL, or this call throws.
+            // This path goes through findMarriage without the capable-flag lookup, so spouses in
+            // the declarant's records need not be found in GBDFL.
             List<MarriageRecord> marriageRecords = findMarriageRecords(declarant);
             if (marriageRecords == null) {
                 return false;
@@ -381,9 +381,8 @@ public class ZagsServiceImpl implements ZagsService {
     public boolean personIsMarried(String iin) {
         Person declarant = gbdflService.findPerson(iin, LocaleHolder.getLocale());
         // Any non-null list counts as married, so an empty list from the converter also yields
-        // true. The IIN must resolve in GBDFL, because findMarriageRecords reads the declarant's
-        // name and birth date without a null check.
-        return findMarriageRecords(declarant) != null;
+        // true. An IIN that does not resolve in GBDFL yields false.
+        return declarant != null && findMarriageRecords(declarant) != null;
     }
 
     @Override
@@ -426,7 +425,7 @@ public class ZagsServiceImpl implements ZagsService {
         declarantSearchRequest.setDateOfBirth(declarant.getDateOfBirth());
         // The request built from GBDFL data is the cache key, so the same declarant data reuses a
         // cached marriage response for up to five idle minutes.
-        return findMarriage(declarantSearchRequest, LocaleHolder.getLocale());
+        return findMarriage(declarantSearchRequest, LocaleHolder.getLocale(), false);
     }
 
     @Override
