@@ -80,7 +80,7 @@ public class ZagsServiceMock implements ZagsService {
     // can propagate it.
     private String readMockData(String fileName) {
         try (InputStream resourceAsStream = this.getClass().getResourceAsStream("/" + fileName)) {
-            return new String(IOUtils.toByteArray(new InputStreamReader(resourceAsStream),
+            return new String(IOUtils.toByteArray(new InputStreamReader(resourceAsStream, Charsets.UTF_8),
                     Charsets.UTF_8.displayName()), Charsets.UTF_8);
         } catch (IOException e) {
             throw new RuntimeException(e.getMessage(), e);
@@ -224,8 +224,8 @@ public class ZagsServiceMock implements ZagsService {
         if (spouseIin.equals(declarantIin)) {
             return false;
         }
-        final Person declarant = gbdflService.findPerson(declarantIin, LocaleHolder.getLocale());
-        final Person spouse = gbdflService.findPerson(spouseIin, LocaleHolder.getLocale());
+        final Person declarant = gbdflService.findPerson(declarantIin, languageCode);
+        final Person spouse = gbdflService.findPerson(spouseIin, languageCode);
 
         if (declarant != null && spouse != null) {
 
@@ -237,7 +237,7 @@ public class ZagsServiceMock implements ZagsService {
             // name parts, so it plays no part in the match.
             declarantSearchRequest.setDateOfBirth(declarant.getDateOfBirth());
 
-            final List<MarriageRecord> marriageRecords = findMarriage(declarantSearchRequest, LocaleHolder.getLocale());
+            final List<MarriageRecord> marriageRecords = findMarriage(declarantSearchRequest, languageCode);
 
             for (MarriageRecord marriageRecord : marriageRecords) {
                 if (matchPersons(spouse, marriageRecord.getWoman())
