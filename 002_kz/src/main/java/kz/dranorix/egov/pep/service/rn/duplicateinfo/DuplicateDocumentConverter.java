@@ -169,11 +169,11 @@ public final class DuplicateDocumentConverter {
 
   public static String getCato(Address arAddress) {
     if ((arAddress != null) && (arAddress.getAtUnits() != null) && (!arAddress.getAtUnits().isEmpty())) {
-      // Scans from the last unit to the first. It returns the id, not the cato value, of the last
+      // Scans from the last unit to the first. It returns the cato value of the last
       // unit whose cato is set. Null when none has one.
       for (int i = arAddress.getAtUnits().size() - 1; i >= 0; i--) {
         if ((((ATUnit) arAddress.getAtUnits().get(i)).getCato() != null))
-          return ((ATUnit) arAddress.getAtUnits().get(i)).getId().toString();
+          return ((ATUnit) arAddress.getAtUnits().get(i)).getCato().toString();
       }
     }
     return null;
