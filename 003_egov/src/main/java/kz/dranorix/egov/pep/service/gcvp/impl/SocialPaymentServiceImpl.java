@@ -90,6 +90,9 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         final String responseXml = syncShep2Service.sendMessage(request, String.class,
                 new ShepOptions.Builder().wrapByTagData().sendAsXml().build());
         final P06511Response response = (P06511Response) JAXBObjectSerializer.deserializeIgnoreNS(responseXml, P06511Response.class, true);
+        if (response == null) {
+            throw new IllegalStateException("Department gcvp service unavailable");
+        }
         return response.getGCVPCode();
     }
 
