@@ -105,6 +105,7 @@ public class GcvpIT {
         assertEquals(3, info.getSocPayments().size());
         assertEquals(9800.0f, info.getSocPayments().get(2).getAmount(), 0.001f);
         assertEquals("ТОО «Караганда Металл»", info.getSocPayments().get(2).getPayerName());
+        assertEquals(190340000128L, info.getSocPayments().get(2).getPayerBin());
         assertTrue(socialPaymentService.isFactOfParticipationSocPay("880319350220", riskDate));
         assertFalse(socialPaymentService.isFactOfParticipationSocPay("880319350220", new SimpleDateFormat("yyyy-MM-dd").parse("2024-01-01")));
 

@@ -248,9 +248,9 @@ public class SocPayInfoResponseData {
         @XmlElement(required = true)
         @XmlSchemaType(name = "dateTime")
         protected XMLGregorianCalendar payDate;
-        // payerBin is an int, so it holds at most 2147483647. The primitive is always written and
+        // payerBin is a long, so it holds a twelve-digit value. The primitive is always written and
         // reads as 0 when absent.
-        protected int payerBin;
+        protected long payerBin;
 
         @XmlElement(required = true)
         @XmlSchemaType(name = "dateTime")
@@ -302,14 +302,14 @@ public class SocPayInfoResponseData {
         /**
          * Gets the value of the payerBin property.
          */
-        public int getPayerBin() {
+        public long getPayerBin() {
             return payerBin;
         }
 
         /**
          * Sets the value of the payerBin property.
          */
-        public void setPayerBin(int value) {
+        public void setPayerBin(long value) {
             this.payerBin = value;
         }
 

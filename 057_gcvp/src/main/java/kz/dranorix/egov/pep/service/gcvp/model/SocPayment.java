@@ -12,7 +12,7 @@ public class SocPayment implements Serializable {
 
     private float amount;
     private Date payDate;
-    private int payerBin;
+    private long payerBin;
     private String payerName;
     private Date period;
 
@@ -32,11 +32,11 @@ public class SocPayment implements Serializable {
         this.payDate = payDate;
     }
 
-    public int getPayerBin() {
+    public long getPayerBin() {
         return payerBin;
     }
 
-    public void setPayerBin(int payerBin) {
+    public void setPayerBin(long payerBin) {
         this.payerBin = payerBin;
     }
 
