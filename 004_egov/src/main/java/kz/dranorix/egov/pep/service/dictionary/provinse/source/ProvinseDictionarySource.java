@@ -109,7 +109,9 @@ public class ProvinseDictionarySource implements DictionarySource {
             // then returns null.
             Item hrDict = findHrDict(id, ROOT_ID, type, 0);
             List<Item> itemList = new ArrayList<>();
-            itemList.add(hrDict);
+            if (hrDict != null) {
+                itemList.add(hrDict);
+            }
             return new Dictionary(itemList);
         } catch (FindHrDictException e) {
             LOGGER.error(e.getMessage(), e);
