@@ -88,7 +88,7 @@ public class SignedApplication extends Application {
     @Override
     public String toString() {
         return StringUtils.chop(super.toString()) +
-                ", requestNumber=', status=" + status + '}';
+                ", requestNumber='" + getRequestNumber() + "', status=" + status + '}';
     }
 
     /**
