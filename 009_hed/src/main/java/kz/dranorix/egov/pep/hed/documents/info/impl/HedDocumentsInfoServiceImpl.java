@@ -126,8 +126,11 @@ public class HedDocumentsInfoServiceImpl implements HedDocumentsInfoService {
         connection.getContentType();
 
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-        IOUtils.copy(inputStream, outputStream);
-        inputStream.close();
+        try {
+            IOUtils.copy(inputStream, outputStream);
+        } finally {
+            inputStream.close();
+        }
 
         FileCon file = new FileCon();
         file.setData(outputStream.toByteArray());
