@@ -2,6 +2,8 @@ package kz.dranorix.egov.pep.hed.generation.impl;
 
 import static com.google.common.base.Preconditions.checkNotNull;
 
+import java.nio.charset.StandardCharsets;
+
 import kz.dranorix.egov.pep.hed.common.DocFormat;
 import kz.dranorix.egov.pep.hed.common.DocumentStatus;
 import kz.dranorix.egov.pep.hed.common.StatusCode;
@@ -44,7 +46,7 @@ public final class DocGenerateConverter {
         GenerationRequest wsRequest = new GenerationRequest();
         wsRequest.setSenderInfo(senderInfo);
         wsRequest.setDocumentFormat(toWsDocFormat(apiRequest.getDocFormat()));
-        // The XML string travels as its bytes in the platform default charset.
+        // The XML string travels as its bytes in UTF-8.
         wsRequest.setDocumentSource(toBase64(apiRequest.getXml()));
         wsRequest.setDocumentTemplate(toWsDocumentTemplate(apiRequest.getDocTemplate()));
         // The initiator is always "PEP" and completion notification is always requested, whatever
@@ -64,10 +66,10 @@ public final class DocGenerateConverter {
     }
 
     /**
-     * A null string gives null, anything else its getBytes() result.
+     * A null string gives null, anything else its UTF-8 bytes.
      */
     private static byte[] toBase64(String data) {
-        return data == null ? null : data.getBytes();
+        return data == null ? null : data.getBytes(StandardCharsets.UTF_8);
     }
 
     private static void validateApiRequest(DocGenerateRequest apiRequest) {
