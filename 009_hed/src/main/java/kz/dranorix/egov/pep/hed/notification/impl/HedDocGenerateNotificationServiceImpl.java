@@ -114,11 +114,13 @@ public class HedDocGenerateNotificationServiceImpl implements ISyncChannel {
         responseData.setData(anyTypeElement);
         response.setResponseData(responseData);
         SyncMessageInfoResponse infoResponse = new SyncMessageInfoResponse();
-        infoResponse.setCorrelationId(request.getRequestInfo().getCorrelationId());
-        infoResponse.setMessageId(request.getRequestInfo().getMessageId());
+        if (request.getRequestInfo() != null) {
+            infoResponse.setCorrelationId(request.getRequestInfo().getCorrelationId());
+            infoResponse.setMessageId(request.getRequestInfo().getMessageId());
+            infoResponse.setSessionId(request.getRequestInfo().getSessionId());
+        }
         // The response date is the moment the reply is built, not the request time.
         infoResponse.setResponseDate(XmlDateUtils.newXmlGregorianCalendar());
-        infoResponse.setSessionId(request.getRequestInfo().getSessionId());
         StatusInfo statusInfo = new StatusInfo();
         infoResponse.setStatus(statusInfo);
         response.setResponseInfo(infoResponse);
