@@ -106,6 +106,12 @@ public class HedResource {
     }
 
     private void validateDocumentInfoRequest(GetDocumentInfoRequest request) throws RestValidationException {
+        if (request.getFilters() == null) {
+            throw new RestValidationException("filters", "Filters are required");
+        }
+        if (request.getSortOrder() == null) {
+            throw new RestValidationException("sortOrder", "Sort order is required");
+        }
         for (DocFilter filter : request.getFilters()){
             if (!DocFilterKey.contains(filter.getKey().name())){
                 throw new RestValidationException(filter.getKey().value(), String.format("Key %s does not supported in filter operation", filter.getKey().value()));
