@@ -98,7 +98,7 @@ public class IisConAppSender implements AsyncGoSender {
 		LocalizedValues statusName = new LocalizedValues();
 		statusName.setRu("При отправке в ИИС ЦОН произошла ошибка. Попробуйте запросить еще раз.");
 		statusName.setKk("ХҚКО ИАЖге жіберген кезде қате болып қалды. Сұранысты кейінірек тағы бір рет қайталаңыз.");
-		statusName.setEn("ХҚКО ИАЖге жіберген кезде қате болып қалды. Сұранысты кейінірек тағы бір рет қайталаңыз.");
+		statusName.setEn("An error occurred while sending to IIS CON. Please try your request again.");
 		status.setName(statusName);
 		return status;
 	}
