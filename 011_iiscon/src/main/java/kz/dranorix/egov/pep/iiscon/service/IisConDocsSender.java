@@ -73,7 +73,8 @@ public class IisConDocsSender {
 		String hedUrl = hedDocumentInfo.getDownloadUrl();
 		// To replace file name in HED origin response to file
 		String fileName = hedUrl.substring(hedUrl.lastIndexOf('/') + 1, hedUrl.lastIndexOf('.'));
-		String newUrl = hedUrl.replace(fileName, DOCUMENTNAME);
+		String newUrl = hedUrl.substring(0, hedUrl.lastIndexOf('/') + 1) + DOCUMENTNAME
+				+ hedUrl.substring(hedUrl.lastIndexOf('/') + 1 + fileName.length());
 		
 		UploadScanRequest uploadScanRequest = new UploadScanRequest();
 		uploadScanRequest.setApplicationId(applicationId);
