@@ -81,7 +81,7 @@ public class ApplicationScopedProducer {
     public RuntimeEnvironment produceEnvironment() {
         RuntimeEnvironmentBuilder builder = RuntimeEnvironmentBuilder.Factory.get()
                     .newDefaultBuilder()
-                    .entityManagerFactory(emf)
+                    .entityManagerFactory(produceEntityManagerFactory())
                     .registerableItemsFactory(factory)
                     .classLoader(ApplicationScopedProducer.this.getClass().getClassLoader())
                     .addAsset(ResourceFactory.newClassPathResource(COMMON_PROCESS_DESCRIPTION_FILE_NAME),
