@@ -162,6 +162,8 @@ public class SendAppToShepCommand extends AbstractCommand  {
                         "<requestSystemId>" + processData.getClientType().toString() + "</requestSystemId>" +
                         "<status><code>IN_PROCESSING</code><name><ru></ru><kk></kk><en></en></name></status>" +
                         "<responseDate>"+ sdf.format(new Date()) +"</responseDate></response>";
+            } else {
+                throw new IllegalStateException(e.getMessage(), e);
             }
         }
 
