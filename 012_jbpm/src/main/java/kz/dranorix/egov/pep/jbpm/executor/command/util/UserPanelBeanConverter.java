@@ -338,10 +338,10 @@ public final class UserPanelBeanConverter {
         List<DocumentView> documentViews = documentInfo.getDocumentViews();
         for(DocumentView documentView : documentViews) {
             Resource resource = toResource(documentInfo.getTemplate().getName(), documentView, documentInfo.getDocFormat());
-            if(documentViews.size() == 1) {
+            if(resource != null && documentViews.size() == 1) {
                 resource.setName(documentInfo.getTemplate().getName());
             }
-            resourcesList.add(resource);
+            CollectionUtils.addIgnoreNull(resourcesList, resource);
         }
         return resourcesList;
     }
