@@ -41,9 +41,13 @@ public class MobileSignCallbackServiceImpl implements MobileSignCallbackService 
 
     @Override
     public void receiveMessageWithShepId(CallbackMessage request, String shepId) {
-        // No null check here. An unknown shepId yields no entity and ends in a
-        // NullPointerException before any event is saved.
+        // An unknown shepId yields no entity. It is logged and no event is saved,
+        // as in the status path.
         RequestNumber requestNumberEntity = requestNumberRepository.findByShepMessageId(shepId);
+        if (requestNumberEntity == null) {
+            LOG.debug(addAppPrefix("-- not found process for shep messageId:{}"), shepId);
+            return;
+        }
         // This overwrites the request number on the caller's message, so the saved event is keyed
         // by the mapped request number.
         request.setRequestNumber(requestNumberEntity.getRequestNumber());
