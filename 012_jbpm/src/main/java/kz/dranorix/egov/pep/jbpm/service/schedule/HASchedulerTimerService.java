@@ -98,6 +98,7 @@ public class HASchedulerTimerService implements Service<String> {
                 bean.init(String.format("'%s' timer initialized @%s node", classLookupName, jbossNodeName));
             }
         } catch (NamingException e){
+            started.set(false);
             throw new StartException("Could not initialize timer",e);
         }
         LOGGER.debug("'{}' timer service successfully initialized", this.getClass().getSimpleName());
