@@ -100,8 +100,8 @@ public class MessageEventScheduleProcess implements EventScheduleProcess {
         for (MessageEvent messageEvent : lockedEvents) {
             LOG.trace("START PROCESS LOCKED MESSAGE >> REQUEST NUMBER >> {}, MESSAGE ID >> {}",
                     messageEvent.getRequestNumber().getRequestNumber(), messageEvent.getId());
-            // Stays at the fault default only when begin() throws. A failed commit keeps the
-            // result already computed, whereas processExtractedEvents resets it.
+            // Every catch below resets the result to the fault default, as processExtractedEvents
+            // does, so work rolled back by a failed commit is not recorded as signalled.
             Pair<Boolean, Boolean> processingResult = unprocessedResult;
             try {
                 userTransaction.begin();
@@ -109,10 +109,13 @@ public class MessageEventScheduleProcess implements EventScheduleProcess {
                 userTransaction.commit();
             } catch (RollbackException ex) {
                 processLockedMessageRollbackException(messageEvent, ex);
+                processingResult = unprocessedResult;
             } catch (OptimisticLockException ex) {
                 processLockedMessageOptimisticLockException(messageEvent, ex);
+                processingResult = unprocessedResult;
             } catch (Exception ex) {
                 processLockedMessageException(messageEvent, ex);
+                processingResult = unprocessedResult;
             }
             // The status write runs whether or not the transaction committed. Its failures are
             // only logged, so one event cannot stop the loop.
