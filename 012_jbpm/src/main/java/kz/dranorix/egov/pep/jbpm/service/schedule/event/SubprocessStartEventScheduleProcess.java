@@ -62,7 +62,7 @@ public class SubprocessStartEventScheduleProcess implements EventScheduleProcess
      * The second pass only rewrites THROWN status; the event is not thrown to any process again.
      */
     private void processLockedEvents(List<MessageSubprocessEvent> lockedEvents) {
-        for (MessageSubprocessEvent event : lockedEvents) {
+        for (MessageSubprocessEvent event : new ArrayList<>(lockedEvents)) {
             event.setStatus(MessageSubprocessEvent.Status.THROWN);
             updateEvent(event);
         }
@@ -77,11 +77,20 @@ public class SubprocessStartEventScheduleProcess implements EventScheduleProcess
         String eventNameStartWith = "Message-";
         for (MessageSubprocessEvent messageEvent : savedMessageEvents) {
             // Every fetched event is thrown without checking any process state. An exception here
-            // is not caught in the loop, so the run ends in call() and the remaining events keep
-            // their status.
-            messageEventService.throwMessageSubprocessEvent(eventNameStartWith + messageEvent.getMessageId(),
-                                                            messageEvent.getRequestNumber(),
-                                                            messageEvent.getEventData());
+            // raises the fault count of the event and the loop goes on with the next event.
+            try {
+                messageEventService.throwMessageSubprocessEvent(eventNameStartWith + messageEvent.getMessageId(),
+                                                                messageEvent.getRequestNumber(),
+                                                                messageEvent.getEventData());
+            } catch (Exception e) {
+                LOG.error("Exception occurred when try to throw message event '{}'", messageEvent, e);
+                try {
+                    messageRepository.update(incrementFaultRetriedTimes(messageEvent));
+                } catch (Exception updateException) {
+                    LOG.error("Exception occurred when try to update message event '{}'", messageEvent, updateException);
+                }
+                continue;
+            }
             messageEvent.setStatus(MessageSubprocessEvent.Status.THROWN);
             updateEvent(messageEvent);
         }
