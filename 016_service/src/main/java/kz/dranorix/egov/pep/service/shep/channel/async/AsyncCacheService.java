@@ -5,6 +5,7 @@ import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
 import com.sun.xml.ws.developer.UsesJAXBContextFeature;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -40,9 +41,7 @@ public class AsyncCacheService {
      * Clients are keyed by target service alone; the class list is not part of the key.
      */
     public IAsyncChannel getSyncChannelClient(String targetService, Class<?>... classes) {
-        if (shepClientsCache == null) {
-            LoadingCache<String, IAsyncChannel> cache = CacheBuilder.newBuilder().maximumSize(SIZE)
-                    .build(new CacheLoader<String, IAsyncChannel>() {
+        final CacheLoader<String, IAsyncChannel> loader = new CacheLoader<String, IAsyncChannel>() {
                         @Override
                         public IAsyncChannel load(String targetService) {
                             // Every client gets the same configured endpoint. The target service
@@ -60,14 +59,22 @@ public class AsyncCacheService {
                                             configurationService.getPropertyValue(SERVICE_ENDPOINT_PROPERTY));
                             return iSyncChannelPort;
                         }
-                    });
-            shepClientsCache = cache;
+                    };
+        synchronized (this) {
+            if (shepClientsCache == null) {
+                shepClientsCache = CacheBuilder.newBuilder().maximumSize(SIZE).build(loader);
+            }
         }
 
         // A failed load surfaces as ExecutionException, which is rethrown unchecked with the
         // original as cause.
         try {
-            return shepClientsCache.get(targetService);
+            return shepClientsCache.get(targetService, new Callable<IAsyncChannel>() {
+                @Override
+                public IAsyncChannel call() throws Exception {
+                    return loader.load(targetService);
+                }
+            });
         } catch (ExecutionException e) {
             throw new RuntimeException(e.getMessage(), e);
         }
