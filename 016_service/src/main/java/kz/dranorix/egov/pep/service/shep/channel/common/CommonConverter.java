@@ -59,13 +59,12 @@ public class CommonConverter {
                 if (anyType.getClass().getAnnotation(XmlRootElement.class) != null) {
                     marshaller.marshal(anyType, document);
                 } else {
-                    JAXBElement root = toJAXBElement(anyType, options);
+                    JAXBElement root = toJAXBElement(anyType, localOptions);
                     marshaller.marshal(root, document);
                 }
-                // The xsi:type comes from the request's original data class, not from the object
-                // deserialized above.
+                // The xsi:type comes from the payload class, after any deserialization above.
                 if (localOptions.contains("shep.request.type")) {
-                    addTypeAttribute(document, apiRequest.getData());
+                    addTypeAttribute(document, anyType);
                 }
                 // The signed result replaces the payload, so the wrap step below sees a Document.
                 anyType = signService.sign(document);
@@ -86,7 +85,7 @@ public class CommonConverter {
                     rootElement.appendChild(newChild);
                 } else {
                     if (!(anyType instanceof JAXBElement)) {
-                        anyType = toJAXBElement(anyType, options);
+                        anyType = toJAXBElement(anyType, localOptions);
                     }
                     jc.createMarshaller().marshal(anyType, rootElement);
                 }
