@@ -5,6 +5,7 @@ import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
 import com.sun.xml.ws.developer.UsesJAXBContextFeature;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -43,15 +44,7 @@ public class CacheSyncShepService {
                     .build(new CacheLoader<String, ISyncChannel>() {
                                @Override
                                public ISyncChannel load(String key) {
-                                   ISyncChannelHttpService syncChannelService = new ISyncChannelHttpService();
-                                   // Every port gets the same configured endpoint. The target
-                                   // service only distinguishes cache entries.
-                                   ISyncChannel iSyncChannelPort = syncChannelService.getSyncChannelHttpPort(new UsesJAXBContextFeature(new CustomJAXBContextFactory(false, classes)));
-
-                                   ((BindingProvider) iSyncChannelPort).getRequestContext().put(
-                                           BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                                           configurationService.getPropertyValue(SERVICE_ENDPOINT_PROPERTY));
-                                   return iSyncChannelPort;
+                                   return createPort(classes);
                                }
                            }
                     );
@@ -64,10 +57,27 @@ public class CacheSyncShepService {
             for (Class pClass : classes) {
                 key.append(pClass.getCanonicalName()).append("|");
             }
-            return shepClientsCache.get(key.toString());
+            return shepClientsCache.get(key.toString(), new Callable<ISyncChannel>() {
+                @Override
+                public ISyncChannel call() {
+                    return createPort(classes);
+                }
+            });
         } catch (ExecutionException e) {
             // Loader failures are rethrown unchecked.
             throw new RuntimeException(e.getMessage(), e);
         }
+    }
+
+    private ISyncChannel createPort(Class... classes) {
+        ISyncChannelHttpService syncChannelService = new ISyncChannelHttpService();
+        // Every port gets the same configured endpoint. The target
+        // service only distinguishes cache entries.
+        ISyncChannel iSyncChannelPort = syncChannelService.getSyncChannelHttpPort(new UsesJAXBContextFeature(new CustomJAXBContextFactory(false, classes)));
+
+        ((BindingProvider) iSyncChannelPort).getRequestContext().put(
+                BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                configurationService.getPropertyValue(SERVICE_ENDPOINT_PROPERTY));
+        return iSyncChannelPort;
     }
 }
