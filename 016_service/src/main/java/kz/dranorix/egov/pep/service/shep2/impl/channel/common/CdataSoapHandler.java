@@ -41,6 +41,9 @@ public class CdataSoapHandler implements SOAPHandler<SOAPMessageContext> {
 	            	try {
 	            		// преобразуем в CDATA то, что не обрамлено CDATA
 	            		Node data = findDataElement(message.getSOAPBody());
+	            		if (data == null || data.getFirstChild() == null) {
+	            			return true;
+	            		}
 	            		// CDATAImpl is loaded through the class loader of the SAAJ node itself, so
 	            		// the class matches the implementation that built the message.
 	            		ClassLoader saajClassLoader = data.getClass().getClassLoader();
