@@ -74,8 +74,8 @@ public class MsignNamespacePrefixesHandler implements LogicalHandler<LogicalMess
 
 	@Override
 	public boolean handleFault(LogicalMessageContext context) {
-		// Returning false stops fault processing by the handlers after this one.
-		return false;
+		// Returning true lets fault processing continue with the handlers after this one.
+		return true;
 	}
 
 	@Override
