@@ -58,7 +58,13 @@ public class ResponseDataDomHandler implements DomHandler<Object, StreamResult> 
 			// Keeps everything from the first "<" after the opening tag to the last ">" before the
 			// closing tag. For example, "<responseData><data>x</data></responseData>" gives
 			// "<data>x</data>".
-			return xml.substring(xml.indexOf("<", xml.indexOf("<responseData") + 1), xml.lastIndexOf(">", xml.lastIndexOf("</responseData>")) + 1);
+			// Text-only content, such as "<responseData>x</responseData>", gives "x".
+			int start = xml.indexOf("<", xml.indexOf("<responseData") + 1);
+			int end = xml.lastIndexOf(">", xml.lastIndexOf("</responseData>")) + 1;
+			if (start >= end) {
+				return xml.substring(xml.indexOf(">", xml.indexOf("<responseData")) + 1, xml.lastIndexOf("</responseData>"));
+			}
+			return xml.substring(start, end);
 		} else {
 			return null;
 		}
