@@ -47,7 +47,7 @@ public final class SyncConverter {
      * substring throws.
      */
     public static <T> T toApiSendMessageResponse(SyncSendMessageResponse wsResponse, Class<T> responseClass, Options options) {
-        if (wsResponse.getResponseData() == null) {
+        if (wsResponse.getResponseData() == null || ((ResponseData) wsResponse.getResponseData()).getData() == null) {
             throw new EmptyShepBusinessDataException("Receive successful response from web service with empty data");
         }
 
