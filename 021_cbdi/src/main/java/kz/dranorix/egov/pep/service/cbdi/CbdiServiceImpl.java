@@ -1,5 +1,6 @@
 package kz.dranorix.egov.pep.service.cbdi;
 
+import java.util.Calendar;
 import java.util.Date;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -49,10 +50,17 @@ public class CbdiServiceImpl implements CbdiService {
             return null;
         }
         Date now = new Date();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(now);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        Date today = calendar.getTime();
         for (Disablement disablement : response.getDisablements()) {
             Date start = XmlDateUtils.toDate(disablement.getDisabledStartDate());
             Date end = XmlDateUtils.toDate(disablement.getDisabledEndDate());
-            if ((start == null || !start.after(now)) && (end == null || !end.before(now))) {
+            if ((start == null || !start.after(now)) && (end == null || !end.before(today))) {
                 return disablement;
             }
         }
