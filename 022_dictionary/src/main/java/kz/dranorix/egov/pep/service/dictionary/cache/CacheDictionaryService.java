@@ -5,9 +5,9 @@ import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -40,13 +40,13 @@ public class CacheDictionaryService implements DictionaryService {
 
     // Holds one loading cache per type string. Each is created on the first request for that type
     // and reused afterwards; its keys are attribute/value pairs.
-    private static final Map<String, LoadingCache<LinearDictionaryAttribute, Dictionary>> LINEAR_DICTIONARY_ITEM_CACHE = new HashMap<>();
+    private static final Map<String, LoadingCache<LinearDictionaryAttribute, Dictionary>> LINEAR_DICTIONARY_ITEM_CACHE = new ConcurrentHashMap<>();
 
-    // Keyed by "type:id" or "type:code:code", with one small cache per key. Both item lookups fill
-    // this map.
-    private static final Map<String, LoadingCache<String, Dictionary>> HIERARCHICAL_DICTIONARY_ITEM_CACHE = new HashMap<>();
+    // Keyed by "type:id" or "type:code", with one cache per type and lookup kind. Both item lookups
+    // fill this map.
+    private static final Map<String, LoadingCache<String, Dictionary>> HIERARCHICAL_DICTIONARY_ITEM_CACHE = new ConcurrentHashMap<>();
     // Holds one loading cache per hierarchical type, keyed inside by parentId.
-    private static final Map<String, LoadingCache<String, Dictionary>> HIERARCHICAL_DICTIONARY_CACHE = new HashMap<>();
+    private static final Map<String, LoadingCache<String, Dictionary>> HIERARCHICAL_DICTIONARY_CACHE = new ConcurrentHashMap<>();
 
 
     @Inject
@@ -93,7 +93,7 @@ public class CacheDictionaryService implements DictionaryService {
                         }
                     });
 
-            LINEAR_DICTIONARY_ITEM_CACHE.put(type, cache);
+            LINEAR_DICTIONARY_ITEM_CACHE.putIfAbsent(type, cache);
         }
 
         try {
@@ -130,7 +130,7 @@ public class CacheDictionaryService implements DictionaryService {
                         }
                     });
 
-            HIERARCHICAL_DICTIONARY_CACHE.put(type, cache);
+            HIERARCHICAL_DICTIONARY_CACHE.putIfAbsent(type, cache);
         }
         try {
             // The inner cache is keyed by parentId; each entry holds what the delegate returns for
@@ -146,9 +146,9 @@ public class CacheDictionaryService implements DictionaryService {
         Validate.notNull(type, "HierarchicalDictionaryType must not be null");
         Validate.notNull(id, "Id must not be null");
 
-        // Example: type "KATO" and id "42" give the outer key "KATO:42". The inner cache is then
+        // Example: type "KATO" and id "42" give the outer key "KATO:id". The inner cache is then
         // queried with "42" alone.
-        String key = type + ":" + id;
+        String key = type + ":id";
         if (!HIERARCHICAL_DICTIONARY_ITEM_CACHE.containsKey(key)) {
             LoadingCache<String, Dictionary> cache = CacheBuilder
                     .newBuilder()
@@ -161,7 +161,7 @@ public class CacheDictionaryService implements DictionaryService {
                         }
                     });
 
-            HIERARCHICAL_DICTIONARY_ITEM_CACHE.put(key, cache);
+            HIERARCHICAL_DICTIONARY_ITEM_CACHE.putIfAbsent(key, cache);
         }
         try {
             return HIERARCHICAL_DICTIONARY_ITEM_CACHE.get(key).get(id);
@@ -175,7 +175,7 @@ public class CacheDictionaryService implements DictionaryService {
         Validate.notNull(type, "HierarchicalDictionaryType must not be null");
         Validate.notNull(code, "Code must not be null");
 
-        String key = type + ":code:" + code;
+        String key = type + ":code";
         if (!HIERARCHICAL_DICTIONARY_ITEM_CACHE.containsKey(key)) {
             LoadingCache<String, Dictionary> cache = CacheBuilder
                     .newBuilder()
@@ -188,7 +188,7 @@ public class CacheDictionaryService implements DictionaryService {
                         }
                     });
 
-            HIERARCHICAL_DICTIONARY_ITEM_CACHE.put(key, cache);
+            HIERARCHICAL_DICTIONARY_ITEM_CACHE.putIfAbsent(key, cache);
         }
         try {
             return HIERARCHICAL_DICTIONARY_ITEM_CACHE.get(key).get(code);
