@@ -12,4 +12,12 @@ public class Item extends kz.dranorix.egov.pep.service.dictionary.model.Item {
      */
     @ApiModelProperty("Код")
     private String code;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 }
