@@ -187,10 +187,10 @@ public class EKyzmetServiceImplNew implements EKyzmetService {
 
         TestingResult result = new TestingResult();
 
-        result.setResult(wsResponse.getTestingResult().isResult());
+        result.setResult(wsResponse.getTestingResult() != null ? wsResponse.getTestingResult().isResult() : false);
 
         // Categories are filled only for a positive result.
-        if (wsResponse.getTestingResult().isResult()) {
+        if (wsResponse.getTestingResult() != null && wsResponse.getTestingResult().isResult()) {
             result.setCategories(new ArrayList());
 
             for (kz.dranorix.egov.pep.service.ekyzmet.data.v10.sync.CategoryType item : wsResponse.getTestingResult().getCategory()) {
