@@ -41,10 +41,9 @@ public class GBDFLServiceMock implements GBDFLService {
     public void init() {
         String content;
 
-        try {
-            InputStream resourceAsStream = GBDFLService.class.getResourceAsStream("/" + RESOURCE_FILE_XML);
+        try (InputStream resourceAsStream = GBDFLService.class.getResourceAsStream("/" + RESOURCE_FILE_XML)) {
             // A missing or unreadable resource aborts bean creation with a RuntimeException.
-            content = new String(IOUtils.toByteArray(new InputStreamReader(resourceAsStream), Charsets.UTF_8.displayName()), Charsets.UTF_8);
+            content = new String(IOUtils.toByteArray(new InputStreamReader(resourceAsStream, Charsets.UTF_8), Charsets.UTF_8.displayName()), Charsets.UTF_8);
         } catch (IOException e) {
             throw new RuntimeException(e.getMessage(), e);
         }
