@@ -1,6 +1,7 @@
 package kz.dranorix.egov.pep.service.gbdfl.util;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -70,7 +71,12 @@ public final class GBDFLDocUtils {
 
     public static List<Document> chooseActualExtDocuments(List<Document> documents) {
 
-        Date currentDate = new Date();
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        Date currentDate = today.getTime();
 
         if (CollectionUtils.isEmpty(documents)) {
             return Collections.emptyList();
@@ -82,7 +88,7 @@ public final class GBDFLDocUtils {
             // an active status and compares the end date by calendar day.
             if (checkDocument(
                     document.getEndDate() == null ||
-                            currentDate.before(XmlDateUtils.toDate(document.getEndDate())),
+                            !XmlDateUtils.toDate(document.getEndDate()).before(currentDate),
                     XmlDateUtils.toDate(document.getEndDate()),
                     document.getStatus().getCode())) {
                 actualDocuments.add(document);
