@@ -614,10 +614,9 @@ public final class GBDFLUtils {
             if (getJAXBElementValue(wsPerson.getMissingStatus()) != null && wsPerson.getMissingStatus().getValue().isMissing()) {
                 return PersonStatus.MISSING;
             }
-            // Any repatriation value counts as ABSENT, whatever its repatriate flag holds. This
-            // differs from the missing and disappeared checks, which also need their boolean flag
-            // set.
-            if (getJAXBElementValue(wsPerson.getRepatriationStatus()) != null && wsPerson.getRepatriationStatus().getValue() != null) {
+            // A repatriation value counts as ABSENT only when its repatriate flag is set, like the
+            // missing and disappeared checks, which also need their boolean flag set.
+            if (getJAXBElementValue(wsPerson.getRepatriationStatus()) != null && wsPerson.getRepatriationStatus().getValue().isRepatriate()) {
                 return PersonStatus.ABSENT;
             }
             if (getJAXBElementValue(wsPerson.getDisappearStatus()) != null && wsPerson.getDisappearStatus().getValue().isDisappear()) {
