@@ -65,11 +65,11 @@ public class GBDULServiceMock implements GBDULService {
         }
         
         String fullOrganizationContent;
-        try {
-            InputStream resourceAsStream = GBDULService.class.getResourceAsStream("/" + RESOURCE_FULL_DATA_XML);
+        try (InputStream resourceAsStream = GBDULService.class.getResourceAsStream("/" + RESOURCE_FULL_DATA_XML);
+                InputStreamReader resourceReader = new InputStreamReader(resourceAsStream, Charsets.UTF_8)) {
             // The resource is read through a UTF-8 reader and turned back into a UTF-8 string. The
             // XML text therefore keeps non-ASCII names.
-            fullOrganizationContent = new String(IOUtils.toByteArray(new InputStreamReader(resourceAsStream, Charsets.UTF_8), Charsets.UTF_8.displayName()),
+            fullOrganizationContent = new String(IOUtils.toByteArray(resourceReader, Charsets.UTF_8.displayName()),
                     Charsets.UTF_8);
         } catch (IOException e) {
             throw new RuntimeException(e.getMessage(), e);
