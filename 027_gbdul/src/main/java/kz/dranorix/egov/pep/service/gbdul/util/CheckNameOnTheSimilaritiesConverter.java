@@ -73,6 +73,9 @@ public class CheckNameOnTheSimilaritiesConverter {
 	private boolean isOO(String bin) {
 		boolean isOO = false;
 		OrganizationFull organizationFull = gbdulService.findOrganization(bin);
+		if (organizationFull == null) {
+			return isOO;
+		}
 		String orgForm = organizationFull.getOrgForm();
 		String opfCode = organizationFull.getFormOfLaw();
 		if("1".equals(orgForm) && "36".equals(opfCode)) {
