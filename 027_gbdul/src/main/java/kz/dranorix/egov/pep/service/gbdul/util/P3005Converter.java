@@ -70,14 +70,14 @@ public class P3005Converter {
 
     /**
      * Both the person and the organization are converted whatever isLegal says. Either one being
-     * null throws NullPointerException, because those two helpers do not guard against null.
+     * null is left null here, because those two helpers do not guard against null.
      */
     private P3005Requestor toRequestor(Requestor requestor) {
         if (requestor != null) {
             P3005Requestor p3005Requestor = new P3005Requestor();
             p3005Requestor.setLegal(requestor.isLegal());
-            p3005Requestor.setPerson(toP3005Person(requestor.getPerson()));
-            p3005Requestor.setOrganization(toLegalPerson(requestor.getOrganization()));
+            p3005Requestor.setPerson(requestor.getPerson() != null ? toP3005Person(requestor.getPerson()) : null);
+            p3005Requestor.setOrganization(requestor.getOrganization() != null ? toLegalPerson(requestor.getOrganization()) : null);
             return p3005Requestor;
         }
         return null;
