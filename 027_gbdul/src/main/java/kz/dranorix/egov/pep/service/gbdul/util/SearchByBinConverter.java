@@ -252,7 +252,7 @@ public class SearchByBinConverter {
      */
     public OrganizationFull
     convertToApiOrganization(FullDataResponse wsResponse) {
-        if (wsResponse == null) {
+        if (wsResponse == null || wsResponse.getResponse() == null) {
             return null;
         }
 
