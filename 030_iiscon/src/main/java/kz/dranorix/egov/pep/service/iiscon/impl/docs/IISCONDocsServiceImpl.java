@@ -86,7 +86,11 @@ public class IISCONDocsServiceImpl implements IISCONDocsService {
         InputStream inputStream = connection.getInputStream();
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 
-        IOUtils.copy(inputStream, outputStream);
+        try {
+            IOUtils.copy(inputStream, outputStream);
+        } finally {
+            IOUtils.closeQuietly(inputStream);
+        }
 
         // strip the access query from the file name before resolving its MIME type
         String contentType = MimetypesFileTypeMap.getDefaultFileTypeMap().getContentType(FilenameUtils.getName(url).replace("?login=pep&password=PASSWORD_PLACEHOLDER", ""));
