@@ -1,6 +1,7 @@
 package kz.dranorix.egov.pep.service.inis;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
@@ -69,9 +70,9 @@ public class IndividualEntrepreneurServiceImpl implements IndividualEntrepreneur
     private void initServiceBusLoginAndPassword()
     {
         Properties prop = new Properties();
-        try
+        try (InputStream in = getClass().getResourceAsStream("/inis/config.properties"))
         {
-            prop.load(getClass().getResourceAsStream("/inis/config.properties"));
+            prop.load(in);
         } catch (IOException e)
         {
             LOG.error(e.getMessage(), e);
