@@ -31,7 +31,7 @@ public class Marshaller {
         }
         marshaller.marshal(jaxbEl, bos);
         bos.flush();
-        String str = bos.toString();
+        String str = bos.toString("UTF-8");
 
         return str;
     }
