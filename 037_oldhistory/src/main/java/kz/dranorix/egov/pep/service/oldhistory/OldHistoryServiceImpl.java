@@ -84,13 +84,16 @@ public class OldHistoryServiceImpl implements OldHistoryService {
         try {
             historyService.saveOrUpdate(OldHistoryConverter.toRow(request));
         } catch (Exception e) {
-            // Failures are logged at trace level and not rethrown, so callers cannot tell whether
-            // the save succeeded.
-            LOG.trace(String.format("OldHistoryServiceImpl#saveOrUpdateHistoryRow thrown exception. Service code [%s], uin [%s], request number [%s]", request.getServiceCode(), request.getUser(), request.getRequestNumber()));
+            // Failures are logged with their stack trace and rethrown, so callers can tell that
+            // the save did not succeed.
+            String message = String.format("OldHistoryServiceImpl#saveOrUpdateHistoryRow thrown exception. Service code [%s], uin [%s], request number [%s]", request.getServiceCode(), request.getUser(), request.getRequestNumber());
+            LOG.error(message, e);
+            throw new RuntimeException(message, e);
+        } finally {
+            // Runs in finally, so the caller sees its original service code whether or not
+            // the call failed.
+            request.setServiceCode(originalServiceCode);
         }
-        // Runs after the try block, so the caller sees its original service code whether or not
-        // the call failed.
-        request.setServiceCode(originalServiceCode);
     }
 
     @Override
@@ -158,20 +161,24 @@ public class OldHistoryServiceImpl implements OldHistoryService {
     // least PDF_SIZE_THRESHOLD characters long.
     private boolean checkUrlAccessibility(URL url) throws IOException {
         HttpURLConnection con = (HttpURLConnection) url.openConnection();
-        int responseCode = con.getResponseCode();
-        if (responseCode == HttpURLConnection.HTTP_OK) {
-            BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
-            String inputLine;
-            StringBuffer pdfResponse = new StringBuffer();
+        try {
+            int responseCode = con.getResponseCode();
+            if (responseCode == HttpURLConnection.HTTP_OK) {
+                String inputLine;
+                StringBuffer pdfResponse = new StringBuffer();
 
-            while ((inputLine = in.readLine()) != null) {
-                pdfResponse.append(inputLine);
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
+                    while ((inputLine = in.readLine()) != null) {
+                        pdfResponse.append(inputLine);
+                    }
+                }
+                // readLine strips line breaks, so, for example, a 1000-byte body that contains ten
+                // line breaks counts as about 990 characters and fails.
+                return pdfResponse.length() >= PDF_SIZE_THRESHOLD;
             }
-            in.close();
-            // readLine strips line breaks, so, for example, a 1000-byte body that contains ten
-            // line breaks counts as about 990 characters and fails.
-            return pdfResponse.length() >= PDF_SIZE_THRESHOLD;
+            return false;
+        } finally {
+            con.disconnect();
         }
-        return false;
     }
 }
