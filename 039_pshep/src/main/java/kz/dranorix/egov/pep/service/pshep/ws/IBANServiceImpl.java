@@ -407,7 +407,7 @@ public class IBANServiceImpl implements IBANService {
             String responseXml = mobileSignData.getResponseXml();
             if (StringUtils.isNotEmpty(responseXml)) {
                 try {
-                    return convertToIBANCheckResult(responseXml.getBytes());
+                    return convertToIBANCheckResult(responseXml.getBytes("UTF-8"));
                 } catch (Exception e) {
                     LOG.error("PSHEP: getMSignCheckBankResults exception while converting response", e);
                     throw new CheckIBANException(CheckIBANException.ExceptionType.TECH_ERROR);
