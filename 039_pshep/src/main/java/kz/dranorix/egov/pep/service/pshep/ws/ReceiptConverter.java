@@ -90,7 +90,7 @@ public final class ReceiptConverter {
         if (payer.getLegal() != null) {
             return payer.getLegal().getOrganizationNameRu();
         } else {
-            payerName = payer.getPerson().getLastName() + " " + payer.getPerson().getFirstName() + " " + payer.getPerson().getMiddleName();
+            payerName = payer.getPerson().getLastName() + " " + payer.getPerson().getFirstName() + (payer.getPerson().getMiddleName() != null ? " " + payer.getPerson().getMiddleName() : "");
         }
         return payerName;
     }
