@@ -110,6 +110,9 @@ public class RnResourceIT {
         assertEquals(200, status);
         assertEquals(1, body.get("foundProperties").size());
         assertEquals("1971", body.get("foundProperties").get(0).get("address").get("regionCode").getTextValue());
+        // a street id alone names no property
+        call("POST", "/property-data", null, "{\"uin\":\"" + USER + "\",\"streetId\":\"1\"}");
+        assertEquals(400, status);
 
         // the court found the only owner incapable
         call("POST", "/property-data", null, "{\"uin\":\"650908310008\",\"cadastralNumber\":\"21:320:068:1152:13:202\"}");

@@ -102,4 +102,9 @@ public class PropertyDataRequest {
         return StringUtils.isNotBlank(cadastralNumber) || StringUtils.isNotBlank(regionCode) ||
                 (StringUtils.isNotBlank(buildingNumber) && StringUtils.isNotBlank(streetId));
     }
+
+    @AssertTrue
+    private boolean isFieldsValid() {
+        return validateFileds();
+    }
 }
