@@ -101,8 +101,8 @@ public final class ShepXmlMarshaller {
     private static String reNumerateReservedPrefixes(String xml) {
     	
     	String result = xml;
-    	String [] strings = xml.split("<");
     	for (String reservedPrefix : RESERVED_SHEP_NS_PREFIXES) {
+    		String [] strings = result.split("<");
     		StringBuilder builder = new StringBuilder();
     		for (String string : strings) {
     			if (StringUtils.isNotBlank(string)) {
@@ -182,7 +182,9 @@ public final class ShepXmlMarshaller {
     	
     	// The type is qualified with the root's prefix so it names a type in that namespace, e.g.
     	// nspace with fooType gives nspace:fooType.
-    	addXsiType(xmlElement, StringUtils.isNotBlank(namespace) ? namespace + ":" + xsiType : xsiType);
+    	if (StringUtils.isNotBlank(xsiType)) {
+    		addXsiType(xmlElement, StringUtils.isNotBlank(namespace) ? namespace + ":" + xsiType : xsiType);
+    	}
     }
     
     private static void changeDefaultNSTo(Document document, String toNs) {
