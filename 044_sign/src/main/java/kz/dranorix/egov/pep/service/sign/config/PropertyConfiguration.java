@@ -40,7 +40,9 @@ public class PropertyConfiguration implements Configuration {
     public PropertyConfiguration() throws IOException {
         initConfigFile();
         LOG.debug("Try to load properties from {}", propFileName);
-        props.load(new FileReader(propFileName));
+        try (FileReader reader = new FileReader(propFileName)) {
+            props.load(reader);
+        }
         LOG.debug("Properties loaded from {}", propFileName);
     }
 
