@@ -55,7 +55,7 @@ public class KeyStoreLoader {
     /**
      * Корневые сертификаты.
      */
-    private Map<String, CACertInfo> rootCACertsCache;
+    private volatile Map<String, CACertInfo> rootCACertsCache;
 
     private IFileSystemFunctions fileSystemFunctions;
 
@@ -195,7 +195,7 @@ public class KeyStoreLoader {
      *             ошибка
      */
     private void initRootCACerts() throws NoSuchProviderException, CertificateException, IOException {
-        rootCACertsCache = new HashMap<>();
+        Map<String, CACertInfo> cache = new HashMap<>();
 
         String[] roots = configuration.getRootCertFiles();
 
@@ -211,8 +211,9 @@ public class KeyStoreLoader {
                     .getInstance(CSPUtils.getExtensionValue(rootCert, X509Extensions.SubjectKeyIdentifier.getId()));
             String keyIdentifier = ByteUtils.array2hex(ski.getKeyIdentifier());
 
-            rootCACertsCache.put(keyIdentifier, new CACertInfo(rootCert.getPublicKey(), rootCert));
+            cache.put(keyIdentifier, new CACertInfo(rootCert.getPublicKey(), rootCert));
         }
+        rootCACertsCache = cache;
     }
 
     /**
