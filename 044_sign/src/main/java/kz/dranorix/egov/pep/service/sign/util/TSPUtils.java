@@ -54,8 +54,10 @@ public class TSPUtils {
         URL tspUrl = new URL(configurationService.getPropertyValue("sign.tsp.url") + b64);
 
         HttpURLConnection con = (HttpURLConnection) tspUrl.openConnection();
-        InputStream respStream = con.getInputStream();
-
-        return new TimeStampResponse(respStream);
+        try (InputStream respStream = con.getInputStream()) {
+            return new TimeStampResponse(respStream);
+        } finally {
+            con.disconnect();
+        }
     }
 }
