@@ -2,6 +2,7 @@ package kz.dranorix.egov.pep.sign;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -99,6 +100,7 @@ public class SignServiceIT {
         // a certificate without IIN
         assertNull(info.getSignStatuses().get(4).getSignerIIN());
         assertEquals(5, info.getDigiSigns().size());
+        assertFalse(info.getUnsignedDocument().contains("SignatureValue"));
     }
 
     @Test

@@ -99,6 +99,7 @@ public final class X509SignedDocumentUtil {
             }
             fillSignerFields((Element) signatureElements.item(i), status);
             result.getDigiSigns().add(serializeNode(signatureElements.item(i)));
+            signatureElements.item(i).getParentNode().removeChild(signatureElements.item(i));
             result.getSignStatuses().add(status);
         }
         result.setUnsignedDocument(serializeNode(document));
