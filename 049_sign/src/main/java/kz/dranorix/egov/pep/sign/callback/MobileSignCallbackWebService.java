@@ -119,11 +119,13 @@ public class MobileSignCallbackWebService implements IAsyncChannelClient {
 
         AsyncSendMessageResponse response = new AsyncSendMessageResponse();
         // The success reply echoes the correlation, message and session ids from the request's
-        // message info.
-        response.setCorrelationId(request.getMessageInfo().getCorrelationId());
-        response.setMessageId(request.getMessageInfo().getMessageId());
+        // message info, when the request carries it.
+        if (request.getMessageInfo() != null) {
+            response.setCorrelationId(request.getMessageInfo().getCorrelationId());
+            response.setMessageId(request.getMessageInfo().getMessageId());
+            response.setSessionId(request.getMessageInfo().getSessionId());
+        }
         response.setResponseDate(XmlDateUtils.newXmlGregorianCalendar());
-        response.setSessionId(request.getMessageInfo().getSessionId());
         return response;
     }
 
