@@ -154,7 +154,7 @@ public final class CopyDocInfoConverter {
 
     /**
      * Returns null for a null address, for missing or empty units, and when no unit has a CATO.
-     * For example, with units [A with CATO, B without], the result is A's id.
+     * For example, with units [A with CATO, B without], the result is A's CATO.
      */
     public static String getCato(kz.dranorix.egov.pep.service.ar.cascade.Address arAddress) {
         if (arAddress == null
@@ -166,7 +166,7 @@ public final class CopyDocInfoConverter {
         // the last unit that carries a CATO is the most specific one
         for (int i = arAddress.getAtUnits().size() - 1; i >= 0; i--) {
             if (arAddress.getAtUnits().get(i).getCato() != null) {
-                return arAddress.getAtUnits().get(i).getId().toString();
+                return arAddress.getAtUnits().get(i).getCato();
             }
         }
         return null;
