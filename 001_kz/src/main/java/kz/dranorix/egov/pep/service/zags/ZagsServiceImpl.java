@@ -80,8 +80,8 @@ public class ZagsServiceImpl implements ZagsService {
     // null keys with NullPointerException. A failed load is not cached: checked loader exceptions
     // surface as ExecutionException and unchecked ones as UncheckedExecutionException.
     private LoadingCache<Pair<PersonSearchRequest, PersonSearchRequest>, zags.interactive.shep.sync.birth.Response> birthActRecords = CacheBuilder.newBuilder()
-            .maximumSize(100)
-            .expireAfterAccess(5, TimeUnit.MINUTES)
+            .maximumSize(CacheConfiguration.MAX_SIZE)
+            .expireAfterAccess(CacheConfiguration.MAX_TIME, TimeUnit.MINUTES)
             .build(new CacheLoader<Pair<PersonSearchRequest, PersonSearchRequest>, zags.interactive.shep.sync.birth.Response>() {
                 @Override
                 public zags.interactive.shep.sync.birth.Response load(Pair<PersonSearchRequest, PersonSearchRequest> searchRequestPair) throws Exception {
@@ -91,8 +91,8 @@ public class ZagsServiceImpl implements ZagsService {
             });
 
     private LoadingCache<Pair<PersonSearchRequest, PersonSearchRequest>, zags.interactive.shep.sync.birth.Response> guardianshipActRecords = CacheBuilder.newBuilder()
-            .maximumSize(100)
-            .expireAfterAccess(5, TimeUnit.MINUTES)
+            .maximumSize(CacheConfiguration.MAX_SIZE)
+            .expireAfterAccess(CacheConfiguration.MAX_TIME, TimeUnit.MINUTES)
             .build(new CacheLoader<Pair<PersonSearchRequest, PersonSearchRequest>, zags.interactive.shep.sync.birth.Response>() {
                 @Override
                 public zags.interactive.shep.sync.birth.Response load(Pair<PersonSearchRequest, PersonSearchRequest> searchRequestPair) throws Exception {
@@ -102,8 +102,8 @@ public class ZagsServiceImpl implements ZagsService {
             });
 
     private LoadingCache<Pair<NameSearchRequest, PersonSearchRequest>, zags.interactive.shep.sync.adoption.Response> adoptionActRecords = CacheBuilder.newBuilder()
-            .maximumSize(100)
-            .expireAfterAccess(5, TimeUnit.MINUTES)
+            .maximumSize(CacheConfiguration.MAX_SIZE)
+            .expireAfterAccess(CacheConfiguration.MAX_TIME, TimeUnit.MINUTES)
             .build(new CacheLoader<Pair<NameSearchRequest, PersonSearchRequest>, zags.interactive.shep.sync.adoption.Response>() {
                 @Override
                 public zags.interactive.shep.sync.adoption.Response load(Pair<NameSearchRequest, PersonSearchRequest> searchRequestPair) throws Exception {
@@ -113,8 +113,8 @@ public class ZagsServiceImpl implements ZagsService {
             });
 
     private LoadingCache<PersonSearchRequest, zags.interactive.shep.sync.marriage.Response> marriageActRecords = CacheBuilder.newBuilder()
-            .maximumSize(100)
-            .expireAfterAccess(5, TimeUnit.MINUTES)
+            .maximumSize(CacheConfiguration.MAX_SIZE)
+            .expireAfterAccess(CacheConfiguration.MAX_TIME, TimeUnit.MINUTES)
             .build(new CacheLoader<PersonSearchRequest, zags.interactive.shep.sync.marriage.Response>() {
                 @Override
                 public zags.interactive.shep.sync.marriage.Response load(PersonSearchRequest personSearchRequest) throws Exception {
@@ -124,8 +124,8 @@ public class ZagsServiceImpl implements ZagsService {
             });
 
     private LoadingCache<Pair<PersonSearchRequest, PersonSearchRequest>, kz.dranorix.egov.pep.service.zags.ws.divorce.Response> divorceActRecords = CacheBuilder.newBuilder()
-            .maximumSize(100)
-            .expireAfterAccess(5, TimeUnit.MINUTES)
+            .maximumSize(CacheConfiguration.MAX_SIZE)
+            .expireAfterAccess(CacheConfiguration.MAX_TIME, TimeUnit.MINUTES)
             .build(new CacheLoader<Pair<PersonSearchRequest, PersonSearchRequest>, kz.dranorix.egov.pep.service.zags.ws.divorce.Response>() {
                 @Override
                 public kz.dranorix.egov.pep.service.zags.ws.divorce.Response load(Pair<PersonSearchRequest, PersonSearchRequest> searchRequestPair) throws Exception {
@@ -139,8 +139,8 @@ public class ZagsServiceImpl implements ZagsService {
             });
 
     private LoadingCache<Pair<PersonSearchRequest, PersonSearchRequest>, kz.dranorix.egov.pep.service.zags.ws.parenthood.Response> parenthoodActRecords = CacheBuilder.newBuilder()
-            .maximumSize(100)
-            .expireAfterAccess(5, TimeUnit.MINUTES)
+            .maximumSize(CacheConfiguration.MAX_SIZE)
+            .expireAfterAccess(CacheConfiguration.MAX_TIME, TimeUnit.MINUTES)
             .build(new CacheLoader<Pair<PersonSearchRequest, PersonSearchRequest>, kz.dranorix.egov.pep.service.zags.ws.parenthood.Response>() {
                 @Override
                 public kz.dranorix.egov.pep.service.zags.ws.parenthood.Response load(Pair<PersonSearchRequest, PersonSearchRequest> searchRequestPair) throws Exception {
@@ -151,8 +151,8 @@ public class ZagsServiceImpl implements ZagsService {
             });
 
     private LoadingCache<PersonSearchRequest, kz.dranorix.egov.pep.service.zags.ws.change_fio.Response> changeFioRecords = CacheBuilder.newBuilder()
-            .maximumSize(100)
-            .expireAfterAccess(5, TimeUnit.MINUTES)
+            .maximumSize(CacheConfiguration.MAX_SIZE)
+            .expireAfterAccess(CacheConfiguration.MAX_TIME, TimeUnit.MINUTES)
             .build(new CacheLoader<PersonSearchRequest, kz.dranorix.egov.pep.service.zags.ws.change_fio.Response>() {
                 @Override
                 public kz.dranorix.egov.pep.service.zags.ws.change_fio.Response load(PersonSearchRequest searchRequestPair) throws Exception {
