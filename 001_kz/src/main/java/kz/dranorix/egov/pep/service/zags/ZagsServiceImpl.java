@@ -155,8 +155,8 @@ public class ZagsServiceImpl implements ZagsService {
             .expireAfterAccess(CacheConfiguration.MAX_TIME, TimeUnit.MINUTES)
             .build(new CacheLoader<PersonSearchRequest, kz.dranorix.egov.pep.service.zags.ws.change_fio.Response>() {
                 @Override
-                public kz.dranorix.egov.pep.service.zags.ws.change_fio.Response load(PersonSearchRequest searchRequestPair) throws Exception {
-                    return syncShep2Service.sendMessage(zagsConfigurationService.createChangeFioRequest(searchRequestPair),
+                public kz.dranorix.egov.pep.service.zags.ws.change_fio.Response load(PersonSearchRequest personSearchRequest) throws Exception {
+                    return syncShep2Service.sendMessage(zagsConfigurationService.createChangeFioRequest(personSearchRequest),
                             kz.dranorix.egov.pep.service.zags.ws.change_fio.Response.class,
                             new ShepOptions.Builder().sendAsXml().signByPep().build());
                 }
