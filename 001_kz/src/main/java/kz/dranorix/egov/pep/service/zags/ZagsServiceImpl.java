@@ -305,13 +305,13 @@ public class ZagsServiceImpl implements ZagsService {
     }
 
     private void setCapableFlag(MarriagePerson marriagePerson, String languageCode) {
-        Person personMan = gbdflService.findPerson(marriagePerson.getIin(), languageCode);
-        if (personMan == null) {
+        Person person = gbdflService.findPerson(marriagePerson.getIin(), languageCode);
+        if (person == null) {
             // This is a plain RuntimeException, not a ZagsServiceException. It reaches callers of
             // findMarriage unwrapped.
             throw new RuntimeException(String.format("Person not found for IIN '%s'", marriagePerson.getIin()));
         }
-        marriagePerson.setCapable(personMan.isCapable());
+        marriagePerson.setCapable(person.isCapable());
     }
 
     @Override
