@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.UUID;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import kz.dranorix.egov.pep.service.zags.model.PersonSearchRequest;
 import kz.dranorix.egov.pep.service.zags.model.actrecord.Address;
@@ -146,7 +145,7 @@ public final class ZagsChangeFioConverter {
         }
         DictionaryItem item = new DictionaryItem();
         item.setCode(zags.getCode());
-        item.setChangeDate(XmlDateUtils.toDate((XMLGregorianCalendar) zags.getChangeDate().getValue()));
+        item.setChangeDate(XmlDateUtils.toDate(zags.getChangeDate().getValue()));
         item.setName(new LocalizedValues(zags.getNameRu(), zags.getNameKz(), null));
         return item;
     }
@@ -160,7 +159,7 @@ public final class ZagsChangeFioConverter {
         }
         DictionaryItem item = new DictionaryItem();
         item.setCode(country.getCode());
-        item.setChangeDate(XmlDateUtils.toDate((XMLGregorianCalendar) country.getChangeDate().getValue()));
+        item.setChangeDate(XmlDateUtils.toDate(country.getChangeDate().getValue()));
         item.setName(new LocalizedValues(country.getNameRu(), country.getNameKz(), null));
         return item;
     }
@@ -171,7 +170,7 @@ public final class ZagsChangeFioConverter {
         }
         DictionaryItem item = new DictionaryItem();
         item.setCode(district.getCode());
-        item.setChangeDate(XmlDateUtils.toDate((XMLGregorianCalendar) district.getChangeDate().getValue()));
+        item.setChangeDate(XmlDateUtils.toDate(district.getChangeDate().getValue()));
         item.setName(new LocalizedValues(district.getNameRu(), district.getNameKz(), null));
         return item;
     }
@@ -182,7 +181,7 @@ public final class ZagsChangeFioConverter {
         }
         DictionaryItem item = new DictionaryItem();
         item.setCode(region.getCode());
-        item.setChangeDate(XmlDateUtils.toDate((XMLGregorianCalendar) region.getChangeDate().getValue()));
+        item.setChangeDate(XmlDateUtils.toDate(region.getChangeDate().getValue()));
         item.setName(new LocalizedValues(region.getNameRu(), region.getNameKz(), null));
         return item;
     }
@@ -193,7 +192,7 @@ public final class ZagsChangeFioConverter {
         }
         DictionaryItem item = new DictionaryItem();
         item.setCode(nationality.getCode());
-        item.setChangeDate(XmlDateUtils.toDate((XMLGregorianCalendar) nationality.getChangeDate().getValue()));
+        item.setChangeDate(XmlDateUtils.toDate(nationality.getChangeDate().getValue()));
         item.setName(new LocalizedValues(nationality.getNameRu(), nationality.getNameKz(), null));
         return item;
     }
