@@ -41,15 +41,15 @@ public final class ZagsChangeFioConverter {
     private ZagsChangeFioConverter() {}
 
     /**
-     * Despite its name, searchRequestPair is one person. Each call stamps a new message date, a
-     * fresh random UUID and the fixed sender code "PORTAL".
+     * Each call stamps a new message date, a fresh random UUID and the fixed sender code
+     * "PORTAL".
      */
-    public static Request createRequest(PersonSearchRequest searchRequestPair){
+    public static Request createRequest(PersonSearchRequest personSearchRequest){
         Request request = new Request();
         request.setMessageDate(XmlDateUtils.newXmlGregorianCalendar());
         request.setSenderCode("PORTAL");
         request.setMessageId(UUID.randomUUID().toString());
-        request.setPerson(createPerson(searchRequestPair));
+        request.setPerson(createPerson(personSearchRequest));
         return request;
 
     }
