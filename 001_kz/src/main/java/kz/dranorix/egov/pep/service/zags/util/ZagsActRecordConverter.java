@@ -88,7 +88,7 @@ public final class ZagsActRecordConverter {
     public static DictionaryItem toZags(Zags zags){
         DictionaryItem item = new DictionaryItem();
         item.setCode(zags.getCode());
-        item.setChangeDate(XmlDateUtils.toDate((XMLGregorianCalendar)zags.getChangeDate().getValue()));
+        item.setChangeDate(XmlDateUtils.toDate(zags.getChangeDate().getValue()));
         // Only the Russian and Kazakh names are filled; the third localized slot is always null.
         item.setName(new LocalizedValues(zags.getNameRu(), zags.getNameKz(), null));
         return item;
