@@ -148,34 +148,34 @@ public final class ZagsActRecordConverter {
     }
 
     /**
-     * Used for death addresses as well, despite the parameter name. Country, district and region
+     * Used for both birth and death addresses. Country, district and region
      * are optional and stay unset when absent; the text fields are copied as they are.
      */
-    public static Address toAddress(MainAddressInfo birthAddressInfo){
+    public static Address toAddress(MainAddressInfo addressInfo){
         Address address = new Address();
 
-        if(birthAddressInfo.getCountry() != null){
-            Country country = birthAddressInfo.getCountry();
+        if(addressInfo.getCountry() != null){
+            Country country = addressInfo.getCountry();
             address.setCountry(toDictionaryItem(country.getCode(), country.getNameRu(),
                     country.getNameKz(), country.getChangeDate()));
         }
 
-        if(birthAddressInfo.getDistrict() != null){
-            District district = birthAddressInfo.getDistrict();
+        if(addressInfo.getDistrict() != null){
+            District district = addressInfo.getDistrict();
             address.setDistrict(toDictionaryItem(district.getCode(), district.getNameRu(),
                     district.getNameKz(), district.getChangeDate()));
         }
 
-        if(birthAddressInfo.getRegion() != null){
-            Region region = birthAddressInfo.getRegion();
+        if(addressInfo.getRegion() != null){
+            Region region = addressInfo.getRegion();
             address.setRegion(toDictionaryItem(region.getCode(), region.getNameRu(),
                     region.getNameKz(), region.getChangeDate()));
         }
 
-        address.setCity(birthAddressInfo.getCity());
-        address.setTxtDistrict(birthAddressInfo.getTxtDistrict());
-        address.setTxtRegion(birthAddressInfo.getTxtRegion());
-        address.setArCode(birthAddressInfo.getArCode());
+        address.setCity(addressInfo.getCity());
+        address.setTxtDistrict(addressInfo.getTxtDistrict());
+        address.setTxtRegion(addressInfo.getTxtRegion());
+        address.setArCode(addressInfo.getArCode());
         return address;
     }
 
