@@ -526,8 +526,8 @@ public final class ZagsUtils {
         // Calls a no-argument getter by name on the given dictionary object.
         private <T> T invokeMethod(Object wsDictionaryItem, String methodName) {
             try {
-                Method getCodeMethod = wsDictionaryItem.getClass().getMethod(methodName);
-                return (T) getCodeMethod.invoke(wsDictionaryItem);
+                Method method = wsDictionaryItem.getClass().getMethod(methodName);
+                return (T) method.invoke(wsDictionaryItem);
             } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
                 throw new RuntimeException(e);
             }
