@@ -355,12 +355,12 @@ public final class ZagsUtils {
      * Both the IIN and the name criteria come from the same request, so the receiver gets every
      * field the caller supplied.
      */
-    private static PersonSearchCriteria createPersonCriteria(PersonSearchRequest parentRequest,
+    private static PersonSearchCriteria createPersonCriteria(PersonSearchRequest searchRequest,
                                                              zags.interactive.shep.sync.common.ObjectFactory commonObjectFactory) {
         PersonSearchCriteria personSearchCriteria = commonObjectFactory.createPersonSearchCriteria();
-        personSearchCriteria.setIin(parentRequest.getIin());
+        personSearchCriteria.setIin(searchRequest.getIin());
         personSearchCriteria.setFio(null);
-        FioCriteria fioCriteria = createFioCriteria(parentRequest, commonObjectFactory);
+        FioCriteria fioCriteria = createFioCriteria(searchRequest, commonObjectFactory);
         personSearchCriteria.setFio(fioCriteria);
         return personSearchCriteria;
     }
