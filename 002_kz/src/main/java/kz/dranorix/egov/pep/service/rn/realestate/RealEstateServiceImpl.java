@@ -44,8 +44,8 @@ public class RealEstateServiceImpl implements RealEstateService {
     public List<PersonRealEstateData> findPersonRealEstateBy(String iin) {
         SendMessageRequest request = getRequestMessageByIin(iin);
         Options shepOptions = new ShepOptions.Builder().signByPep().build();
-        String responseXml = (String) syncShep2Service.sendMessage(request, String.class, shepOptions);
-        ResponseMessage responseMessage = (ResponseMessage) JAXBObjectSerializer.deserialize(responseXml, ResponseMessage.class);
+        String responseXml = syncShep2Service.sendMessage(request, String.class, shepOptions);
+        ResponseMessage responseMessage = JAXBObjectSerializer.deserialize(responseXml, ResponseMessage.class);
         if(StringUtils.equals("202", responseMessage.getStatus().getCode())) {
             //в ответе нет объектов
             return null;
@@ -69,9 +69,9 @@ public class RealEstateServiceImpl implements RealEstateService {
         // Unlike the IIN lookup, this option set also includes sendAsString; the two sets differ
         // on purpose of the call path and are not interchangeable.
         Options shepOptions = new ShepOptions.Builder().signByPep().sendAsString().build();
-        String responseXml = (String) syncShep2Service.sendMessage(request, String.class, shepOptions);
+        String responseXml = syncShep2Service.sendMessage(request, String.class, shepOptions);
         // The response by BIN uses a different model than the response by IIN.
-        kz.dranorix.egov.pep.service.rn.model.legalobjectinfo.ResponseMessage responseMessage = (kz.dranorix.egov.pep.service.rn.model.legalobjectinfo.ResponseMessage) JAXBObjectSerializer.deserialize(responseXml, kz.dranorix.egov.pep.service.rn.model.legalobjectinfo.ResponseMessage.class);
+        kz.dranorix.egov.pep.service.rn.model.legalobjectinfo.ResponseMessage responseMessage = JAXBObjectSerializer.deserialize(responseXml, kz.dranorix.egov.pep.service.rn.model.legalobjectinfo.ResponseMessage.class);
         if(StringUtils.equals("202", responseMessage.getStatus().getCode())) {
             //в ответе нет объектов
             return null;
