@@ -71,7 +71,7 @@ public class AsyncRealEstateServiceImpl extends AbstractReceiverService implemen
                 // living space; otherwise the P3.061 data alone is converted.
                 if (p305Responses.size() == 0) {
                     ResponseMessage p3061ResponseObject =
-                            (ResponseMessage) JAXBObjectSerializer.deserialize(p3061Response.getBusinessData(), ResponseMessage.class);
+                            JAXBObjectSerializer.deserialize(p3061Response.getBusinessData(), ResponseMessage.class);
 
                     List<SimpleObjectTypeNow> objectTypeNows = p3061ResponseObject.getBusinessData().getAvailabilityWithHistoryPersonResponse().getObjectSimpleInfos().getOblectsOfRNNow();
 
@@ -135,7 +135,7 @@ public class AsyncRealEstateServiceImpl extends AbstractReceiverService implemen
             return true;
         }
 
-        ResponseMessage p3061Response = (ResponseMessage) JAXBObjectSerializer.deserialize(message.getResponseXml(), ResponseMessage.class);
+        ResponseMessage p3061Response = JAXBObjectSerializer.deserialize(message.getResponseXml(), ResponseMessage.class);
 
         List<SimpleObjectTypeNow> rnObjects =
                 p3061Response.getBusinessData().getAvailabilityWithHistoryPersonResponse().getObjectSimpleInfos().getOblectsOfRNNow();
