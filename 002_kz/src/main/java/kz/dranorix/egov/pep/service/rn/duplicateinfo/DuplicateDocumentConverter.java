@@ -3,10 +3,7 @@ package kz.dranorix.egov.pep.service.rn.duplicateinfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import kz.dranorix.egov.pep.service.ar.cascade.ATUnit;
 import kz.dranorix.egov.pep.service.ar.cascade.Address;
-import kz.dranorix.egov.pep.service.ar.cascade.Building;
-import kz.dranorix.egov.pep.service.ar.cascade.Geonim;
 import kz.dranorix.egov.pep.service.rn.common.DictionaryItem;
 import kz.dranorix.egov.pep.service.rn.common.FoundingDocument;
 import kz.dranorix.egov.pep.service.rn.duplicateinfo.model.DocumentDuplicateData;
@@ -172,8 +169,8 @@ public final class DuplicateDocumentConverter {
       // Scans from the last unit to the first. It returns the cato value of the last
       // unit whose cato is set. Null when none has one.
       for (int i = arAddress.getAtUnits().size() - 1; i >= 0; i--) {
-        if ((((ATUnit) arAddress.getAtUnits().get(i)).getCato() != null))
-          return ((ATUnit) arAddress.getAtUnits().get(i)).getCato().toString();
+        if ((arAddress.getAtUnits().get(i).getCato() != null))
+          return arAddress.getAtUnits().get(i).getCato().toString();
       }
     }
     return null;
@@ -182,7 +179,7 @@ public final class DuplicateDocumentConverter {
   public static String getGeonimCode(Address arAddress) {
     // Only the first geonim is used. Its id becomes the geonim code.
     if ((arAddress != null) && (arAddress.getGeonims() != null) && (!arAddress.getGeonims().isEmpty()))
-      return ((Geonim) arAddress.getGeonims().get(0)).getId().toString();
+      return arAddress.getGeonims().get(0).getId().toString();
     return null;
   }
 
@@ -191,7 +188,7 @@ public final class DuplicateDocumentConverter {
         && (arAddress.getObjectPart().getBuildings() != null)
         && (!arAddress.getObjectPart().getBuildings().isEmpty())) {
       // Only the first building's number is used.
-      return ((Building) arAddress.getObjectPart().getBuildings().get(0)).getNumber();
+      return arAddress.getObjectPart().getBuildings().get(0).getNumber();
     }
     return null;
   }
