@@ -31,11 +31,11 @@ public class RealEstatePledgeServiceImpl implements RealEstatePledgeService {
         SendMessageRequest request = getRequestMessage(uin, local);
         // Options are built per call and apply to this single send only.
         Options shepOptions = new ShepOptions.Builder().wrapByTagDataOnlyRequest().build();
-        kz.dranorix.egov.pep.service.rn.model.pledge.ResponseMessage responseXml =
+        kz.dranorix.egov.pep.service.rn.model.pledge.ResponseMessage responseMessage =
                 syncShep2Service.sendMessage(request, kz.dranorix.egov.pep.service.rn.model.pledge.ResponseMessage.class, shepOptions);
         // The converter dereferences the response directly, so a null reply from the channel fails
         // here with NullPointerException.
-        return RNPledgeRealEstateResponseConvert.toApiResponseFrom(responseXml);
+        return RNPledgeRealEstateResponseConvert.toApiResponseFrom(responseMessage);
     }
 
     private SendMessageRequest getRequestMessage(String uin, String local) {
