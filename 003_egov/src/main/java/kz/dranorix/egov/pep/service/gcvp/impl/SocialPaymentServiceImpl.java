@@ -89,7 +89,7 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         request.setData(data);
         final String responseXml = syncShep2Service.sendMessage(request, String.class,
                 new ShepOptions.Builder().wrapByTagData().sendAsXml().build());
-        final P06511Response response = (P06511Response) JAXBObjectSerializer.deserializeIgnoreNS(responseXml, P06511Response.class, true);
+        final P06511Response response = JAXBObjectSerializer.deserializeIgnoreNS(responseXml, P06511Response.class, true);
         if (response == null) {
             throw new IllegalStateException("Department gcvp service unavailable");
         }
@@ -112,7 +112,7 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         request.setData(data);
         final String responseXml = syncShep2Service.sendMessage(request, String.class,
                 new ShepOptions.Builder().wrapByTagData().sendAsXml().build());
-        final P06504ResponseData response = (P06504ResponseData) JAXBObjectSerializer.deserializeIgnoreNS(responseXml,
+        final P06504ResponseData response = JAXBObjectSerializer.deserializeIgnoreNS(responseXml,
                 P06504ResponseData.class, true);
         // A null result from deserialization is treated as the remote service being unavailable.
         if (response == null) {
@@ -136,7 +136,7 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         request.setData(data);
         final String responseXml = syncShep2Service.sendMessage(request, String.class,
                 new ShepOptions.Builder().wrapByTagData().sendAsXml().build());
-        final SocPayInfoResponseData response = (SocPayInfoResponseData) JAXBObjectSerializer.deserializeIgnoreNS(responseXml,
+        final SocPayInfoResponseData response = JAXBObjectSerializer.deserializeIgnoreNS(responseXml,
                 SocPayInfoResponseData.class, true);
         if (response == null) {
             throw new SocialStatusServiceUnavailableException("SocialPayInfo gcvp service unavailable");
@@ -167,7 +167,7 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         request.setData(signedXML);
         final String responseXml = syncShep2Service.sendMessage(request, String.class,
                 new ShepOptions.Builder().wrapByTagData().sendAsXml().build());
-        final SocPayInfoResponseData response = (SocPayInfoResponseData) JAXBObjectSerializer.deserializeIgnoreNS(responseXml,
+        final SocPayInfoResponseData response = JAXBObjectSerializer.deserializeIgnoreNS(responseXml,
                 SocPayInfoResponseData.class, true);
         if (response == null) {
             throw new SocialStatusServiceUnavailableException("SocialPayInfo gcvp service unavailable");
@@ -190,7 +190,7 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         request.setData(data);
         final String responseXml = syncShep2Service.sendMessage(request, String.class,
                 new ShepOptions.Builder().wrapByTagData().sendAsXml().build());
-        final P06512ResponseData response = (P06512ResponseData) JAXBObjectSerializer.deserializeIgnoreNS(
+        final P06512ResponseData response = JAXBObjectSerializer.deserializeIgnoreNS(
                 responseXml, P06512ResponseData.class, true);
         if (response == null) {
             throw new SocialStatusServiceUnavailableException("ChildAllowance gcvp service unavailable");
@@ -214,7 +214,7 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         sendMessageRequest.setData(goRequest);
         final String goResponseXml = syncShep2Service.sendMessage(sendMessageRequest, String.class,
                 new ShepOptions.Builder().wrapByTagData().sendAsXml().build());
-        final ResponseData goResponse = (ResponseData) JAXBObjectSerializer.deserializeIgnoreNS(goResponseXml,
+        final ResponseData goResponse = JAXBObjectSerializer.deserializeIgnoreNS(goResponseXml,
                 ResponseData.class, true);
         if (goResponse == null) {
             throw new SocialStatusServiceUnavailableException("PayInfo gcvp service unavailable");
@@ -354,7 +354,7 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         if (mobileSignData != null) {
             final String responseXml = mobileSignData.getResponseXml();
             if (StringUtils.isNotEmpty(responseXml)) {
-                final SocPayInfoResponseData response = (SocPayInfoResponseData) JAXBObjectSerializer.deserializeIgnoreNS(responseXml,
+                final SocPayInfoResponseData response = JAXBObjectSerializer.deserializeIgnoreNS(responseXml,
                         SocPayInfoResponseData.class, true);
                 if (response != null) {
                     socialPayInfo.setSocPayments(SocialPaymentConverter.toSocPaymentList(response.getSocPayment()));
