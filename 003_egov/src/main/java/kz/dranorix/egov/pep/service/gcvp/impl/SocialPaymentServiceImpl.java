@@ -154,9 +154,8 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         final SocPayInfoRequestData socPayInfoRequestData = new SocPayInfoRequestData();
         socPayInfoRequestData.setIin(Long.parseLong(iin));
         socPayInfoRequestData.setRiskDate(XmlDateUtils.newXmlGregorianCalendar(dateTo));
-        final String xml = ShepXmlMarshaller.marshal(socPayInfoRequestData, new ShepOptions.Builder()
+        return ShepXmlMarshaller.marshal(socPayInfoRequestData, new ShepOptions.Builder()
                 .wrapByTagData().sendAsXml().build());
-        return xml;
     }
 
     @Override
@@ -195,8 +194,7 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         if (response == null) {
             throw new SocialStatusServiceUnavailableException("ChildAllowance gcvp service unavailable");
         }
-        final ChildAllowanceInfo childAllowanceInfo = SocialPaymentConverter.toAllowanceInfo(response);
-        return childAllowanceInfo;
+        return SocialPaymentConverter.toAllowanceInfo(response);
     }
 
     /**
