@@ -94,7 +94,6 @@ public final class SocialStatusConverter {
         gc.setTimeInMillis(c.getTimeInMillis());
         // A new DatatypeFactory is obtained on every call, which is why this method throws
         // DatatypeConfigurationException.
-        XMLGregorianCalendar xc = DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
-        return xc;
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
     }
 }
