@@ -31,7 +31,6 @@ public class ChildBenefitsServiceImpl implements ChildBenefitsService {
     @Override
     public P604Response getChildBenefitsInfo(P604Request request) {
         // SOAP faults and transport errors are not caught and reach the caller unchanged.
-        P604Response response = proxyService.getP604(request);
-        return response;
+        return proxyService.getP604(request);
     }
 }
