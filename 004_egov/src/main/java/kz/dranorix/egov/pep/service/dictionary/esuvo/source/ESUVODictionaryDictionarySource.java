@@ -102,16 +102,16 @@ public class ESUVODictionaryDictionarySource implements DictionarySource {
                 sendMessageRequest.setData("<empty></empty>");
                 // Null options mean the channel's defaults apply. The raw XML response is then
                 // unmarshalled into the matching wrapper class.
-                String responseMessageXML = (String) syncShep2Service.sendMessage(sendMessageRequest, String.class, null);
-                List<BaseDictionary> academicDegrees = ((AcademicDegrees) JAXBObjectSerializer.deserialize(responseMessageXML, AcademicDegrees.class)).getAcademicDegrees();
+                String responseMessageXML = syncShep2Service.sendMessage(sendMessageRequest, String.class, null);
+                List<BaseDictionary> academicDegrees = JAXBObjectSerializer.deserialize(responseMessageXML, AcademicDegrees.class).getAcademicDegrees();
                 items = ESUVOConverter.convertAcademicDegrees(academicDegrees);
                 break;
             case EXAM_LANGUAGES:
                 sendMessageRequest = new SendMessageRequest();
                 sendMessageRequest.setTargetService(SERVICE_ID_ESUVO_EXAM_LANGUAGE_WEBSERVICE);
                 sendMessageRequest.setData("<empty></empty>");
-                responseMessageXML = (String) syncShep2Service.sendMessage(sendMessageRequest, String.class, null);
-                List<BaseDictionary> examLanguages = ((ExamLanguages) JAXBObjectSerializer.deserialize(responseMessageXML, ExamLanguages.class)).getExamLanguages();
+                responseMessageXML = syncShep2Service.sendMessage(sendMessageRequest, String.class, null);
+                List<BaseDictionary> examLanguages = JAXBObjectSerializer.deserialize(responseMessageXML, ExamLanguages.class).getExamLanguages();
                 items = ESUVOConverter.convertExamLanguages(examLanguages);
                 break;
             case PROFESSIONS:
@@ -122,8 +122,8 @@ public class ESUVODictionaryDictionarySource implements DictionarySource {
                 ProfessionResultDto professionSearchParams = new ProfessionResultDto();
                 professionSearchParams.setDegreeCode(params.get(PARAM_NAME_DEGREE_CODE));
                 sendMessageRequest.setData(professionSearchParams);
-                responseMessageXML = (String) syncShep2Service.sendMessage(sendMessageRequest, String.class, null);
-                List<BaseDictionary> profession = ((Professions) JAXBObjectSerializer.deserialize(responseMessageXML, Professions.class)).getProfession();
+                responseMessageXML = syncShep2Service.sendMessage(sendMessageRequest, String.class, null);
+                List<BaseDictionary> profession = JAXBObjectSerializer.deserialize(responseMessageXML, Professions.class).getProfession();
                 items = ESUVOConverter.convertProfessions(profession);
                 break;
             case UNIVERSITIES:
@@ -133,8 +133,8 @@ public class ESUVODictionaryDictionarySource implements DictionarySource {
                 // Universities are filtered by the profession code from params.
                 universitySearchParams.setProfessionCode(params.get(PARAM_NAME_PROFESSION_CODE));
                 sendMessageRequest.setData(universitySearchParams);
-                responseMessageXML = (String) syncShep2Service.sendMessage(sendMessageRequest, String.class, null);
-                List<University> university = ((Universities) JAXBObjectSerializer.deserialize(responseMessageXML, Universities.class)).getUniversity();
+                responseMessageXML = syncShep2Service.sendMessage(sendMessageRequest, String.class, null);
+                List<University> university = JAXBObjectSerializer.deserialize(responseMessageXML, Universities.class).getUniversity();
                 items = ESUVOConverter.convertUniversities(university);
                 break;
             case FINANCING_SOURCE:
@@ -147,8 +147,8 @@ public class ESUVODictionaryDictionarySource implements DictionarySource {
                 // Only this request passes explicit SHEP options (wrapByTagDataOnlyRequest,
                 // sendAsXml); every other branch passes null.
                 Options shepOptions = new ShepOptions.Builder().wrapByTagDataOnlyRequest().sendAsXml().build();
-                responseMessageXML = (String) syncShep2Service.sendMessage(sendMessageRequest, String.class, shepOptions);
-                List<BaseDictionary> financingSources = ((FinancingSources) JAXBObjectSerializer.deserialize(responseMessageXML, FinancingSources.class)).getFinancingSources();
+                responseMessageXML = syncShep2Service.sendMessage(sendMessageRequest, String.class, shepOptions);
+                List<BaseDictionary> financingSources = JAXBObjectSerializer.deserialize(responseMessageXML, FinancingSources.class).getFinancingSources();
                 items = ESUVOConverter.convertFinancingSources(financingSources);
                 break;
             default:
