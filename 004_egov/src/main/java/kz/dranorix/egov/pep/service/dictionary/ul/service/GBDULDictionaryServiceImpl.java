@@ -47,7 +47,7 @@ public class GBDULDictionaryServiceImpl implements GBDULDictionaryService {
         sendMessageRequest.setTargetService(GBDUL_DESCRIPTION_RECORDS);
         sendMessageRequest.setData(requestDescription);
         String responseString = sendToShep(sendMessageRequest);
-        ResponseDescription responseDescription = (ResponseDescription) JAXBObjectSerializer.deserializeNoRootElement(responseString, ResponseDescription.class);
+        ResponseDescription responseDescription = JAXBObjectSerializer.deserializeNoRootElement(responseString, ResponseDescription.class);
         return fillDescriptionResponse(responseDescription);
     }
 
@@ -59,21 +59,20 @@ public class GBDULDictionaryServiceImpl implements GBDULDictionaryService {
         sendMessageRequest.setTargetService(GBDUL_DESCRIPTIONS);
         sendMessageRequest.setData(requestDescriptions);
         String responseString = sendToShep(sendMessageRequest);
-        ResponseDescriptions responseDescriptions = (ResponseDescriptions) JAXBObjectSerializer.deserializeNoRootElement(responseString, ResponseDescriptions.class);
+        ResponseDescriptions responseDescriptions = JAXBObjectSerializer.deserializeNoRootElement(responseString, ResponseDescriptions.class);
         return fillDescriptionsResponse(responseDescriptions);
     }
 
     /**
-     * Messages are signed by PEP and the reply is requested as a string. The cast to String
-     * matches the expected type passed to sendMessage. Callers deserialize the reply without a
-     * root element.
+     * Messages are signed by PEP and the reply is requested as a string. Callers deserialize the
+     * reply without a root element.
      */
     private String sendToShep(SendMessageRequest sendMessageRequest) {
         Options shepOptions = new ShepOptions.Builder()
                 .signByPep()
                 .sendAsString()
                 .build();
-        String response = (String) syncShep2Service.sendMessage(sendMessageRequest, String.class, shepOptions);
+        String response = syncShep2Service.sendMessage(sendMessageRequest, String.class, shepOptions);
         return response;
     }
 
