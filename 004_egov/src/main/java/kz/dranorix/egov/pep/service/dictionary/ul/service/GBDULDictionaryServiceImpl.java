@@ -72,8 +72,7 @@ public class GBDULDictionaryServiceImpl implements GBDULDictionaryService {
                 .signByPep()
                 .sendAsString()
                 .build();
-        String response = syncShep2Service.sendMessage(sendMessageRequest, String.class, shepOptions);
-        return response;
+        return syncShep2Service.sendMessage(sendMessageRequest, String.class, shepOptions);
     }
 
     /**
