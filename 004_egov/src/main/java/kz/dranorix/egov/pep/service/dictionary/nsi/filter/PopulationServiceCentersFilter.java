@@ -16,8 +16,7 @@ public class PopulationServiceCentersFilter extends AbstractFilter<Item> {
 			public boolean passes(Item item) {
 				// A value that is not an integer throws NumberFormatException, and it is thrown
 				// while items are being checked, not when the criterion is created.
-				boolean result = item.getRegion().equals(new BigInteger(value));
-				return result;
+				return item.getRegion().equals(new BigInteger(value));
 			}
 		};
 	}
