@@ -60,7 +60,7 @@ public class HedGenerationServiceImpl implements HedGenerationService {
         SyncSendMessageRequest sendMessageRequest = newSyncSendMessageRequest(
                 DocGenerateConverter.toWsGenerationRequest(request, configurationCommonConverterService.createPepCredentials()));
 
-        GenerationResponse wsResponse = (GenerationResponse) syncShepService.sendMessage(sendMessageRequest,
+        GenerationResponse wsResponse = syncShepService.sendMessage(sendMessageRequest,
                 GenerationResponse.class);
         // Runs before conversion, so an unaccepted status throws. A null status or status code
         // throws NullPointerException.
