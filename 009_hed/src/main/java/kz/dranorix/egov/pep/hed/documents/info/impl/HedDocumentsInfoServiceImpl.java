@@ -75,7 +75,7 @@ public class HedDocumentsInfoServiceImpl implements HedDocumentsInfoService {
         SendMessageRequest sendMessageRequest = newSyncSendMessageRequest(
                 documentInfoConverter.toWsRequest(request, configurationCommonConverterService.createPepCredentials()));
         Options options = new Options.Builder().add("shep.wrap.by.tag.data").build();
-        GetDocumentInfosResponse wsResponse = (GetDocumentInfosResponse) syncShepService.sendMessage(
+        GetDocumentInfosResponse wsResponse = syncShepService.sendMessage(
                 sendMessageRequest, GetDocumentInfosResponse.class, options);
         validateDocumentInfoResponse(wsResponse);
         return documentInfoConverter.toApiResponse(wsResponse);
