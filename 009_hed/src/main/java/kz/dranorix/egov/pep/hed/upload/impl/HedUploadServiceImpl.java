@@ -47,8 +47,7 @@ public class HedUploadServiceImpl implements HedUploadService {
         request.setUploadType(DocUploadType.SINGLE);
         SendMessageRequest sendMessageRequest = newSyncSendMessageRequest(DocUploadConverter.toWsUploadRequest(request));
         Options options = new Options.Builder().add("shep.wrap.by.tag.data").build();
-        // The cast matches the UploadResponse class passed in the same call.
-        UploadResponse wsResponse = (UploadResponse) syncShepService.sendMessage(sendMessageRequest, UploadResponse.class, options);
+        UploadResponse wsResponse = syncShepService.sendMessage(sendMessageRequest, UploadResponse.class, options);
         return DocUploadConverter.toApiDocUploadResponse(wsResponse);
     }
 
