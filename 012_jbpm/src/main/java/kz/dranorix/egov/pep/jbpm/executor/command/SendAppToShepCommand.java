@@ -150,7 +150,7 @@ public class SendAppToShepCommand extends AbstractCommand  {
         String goCallback = null;
         try {
             getLog().debug(LoggerHelper.addAppPrefix("send data to shep " + sendMessageRequest));
-            goCallback = (String) syncService.sendMessage(sendMessageRequest, String.class, options);
+            goCallback = syncService.sendMessage(sendMessageRequest, String.class, options);
         } catch (EmptyShepBusinessDataException e) {
             AppProperties properties = BeanFactory.getInstance().getAppProperties();
             // A new formatter per call keeps SimpleDateFormat, which is not thread-safe, unshared.
@@ -171,7 +171,7 @@ public class SendAppToShepCommand extends AbstractCommand  {
         // The default converter works on a deserialized WsCallbackMessage plus the raw text; any
         // other converter receives only the raw string.
         if(converter instanceof DefaultGoCallbackConverter) {
-            WsCallbackMessage wsCallbackMessage = (WsCallbackMessage) JAXBObjectSerializer.deserialize(goCallback, WsCallbackMessage.class);
+            WsCallbackMessage wsCallbackMessage = JAXBObjectSerializer.deserialize(goCallback, WsCallbackMessage.class);
             return DefaultGoCallbackConverter.toCallbackMessage(wsCallbackMessage, goCallback);
         } else {
             return converter.convert(goCallback);
@@ -186,9 +186,9 @@ public class SendAppToShepCommand extends AbstractCommand  {
         getLog().warn("WARNING!!! Using SHEP1, could you switch to SHEP2 and check correct sending to GO???");
         SyncShepService syncShepService = BeanFactory.getInstance().getSyncShepService();
 
-        String goCallback = (String) syncShepService.sendMessage(buildShepMessageRequest(processData, options), String.class, options);
+        String goCallback = syncShepService.sendMessage(buildShepMessageRequest(processData, options), String.class, options);
 
-        WsCallbackMessage wsCallbackMessage = (WsCallbackMessage) JAXBObjectSerializer.deserialize(goCallback, WsCallbackMessage.class);
+        WsCallbackMessage wsCallbackMessage = JAXBObjectSerializer.deserialize(goCallback, WsCallbackMessage.class);
 
         return DefaultGoCallbackConverter.toCallbackMessage(wsCallbackMessage, goCallback);
     }
