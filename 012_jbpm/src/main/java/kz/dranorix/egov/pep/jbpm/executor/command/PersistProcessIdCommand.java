@@ -21,7 +21,7 @@ public class PersistProcessIdCommand extends AbstractCommand {
     protected ExecutionResults doExecute(CommandContext ctx) throws Exception {
         // Deprecated. If no RequestNumber row matches the request number, nothing is stored and
         // the command only logs its start and end.
-        getLog().debug((String) LoggerHelper.printTimeStartValue("", PersistProcessIdCommand.class.getSimpleName()).getKey());
+        getLog().debug(LoggerHelper.printTimeStartValue("", PersistProcessIdCommand.class.getSimpleName()).getKey());
         CommonProcessData processData = (CommonProcessData) CommandUtils.findParameter(ctx, "processData");
         RequestNumberRepository requestNumberRepository = BeanFactory.getInstance().getRequestNumberRepository();
         RequestNumber requestNumberRow = requestNumberRepository.findByRequestNumber(processData.getRequestNumber());
@@ -47,7 +47,7 @@ public class PersistProcessIdCommand extends AbstractCommand {
             }
         }
 
-        getLog().debug((String) LoggerHelper.printTimeEndValue("", PersistProcessIdCommand.class.getSimpleName()).getKey());
+        getLog().debug(LoggerHelper.printTimeEndValue("", PersistProcessIdCommand.class.getSimpleName()).getKey());
 
         return defaultResults();
     }
