@@ -14,7 +14,7 @@ public class DefaultGoCallbackConverter implements GoCallbackConverter {
 
 	@Override
 	public CallbackMessage convert(String signedXml) {
-		WsCallbackMessage wsCallbackMessage = (WsCallbackMessage) JAXBObjectSerializer.deserializeIgnoreNS(signedXml, WsCallbackMessage.class, false);
+		WsCallbackMessage wsCallbackMessage = JAXBObjectSerializer.deserializeIgnoreNS(signedXml, WsCallbackMessage.class, false);
 		validateWsCallbackMessage(wsCallbackMessage);
 		return toCallbackMessage(wsCallbackMessage, signedXml);
 	}
