@@ -100,12 +100,12 @@ public final class SyncConverter {
     }
 
     public static <T> T toApiSendMessageResponse(SyncSendMessageResponse wsResponse, Class<T> responseClass, boolean wrapDataToRootElement) {
-        return (T) JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, wrapDataToRootElement);
+        return JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, wrapDataToRootElement);
     }
 
     public static <T> T toApiSendMessageResponse(SyncSendMessageResponse wsResponse, Class<T> responseClass) {
         // Same as passing false: the response data is read without a wrapping root element.
-        return (T) JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, false);
+        return JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, false);
     }
 
     /**
@@ -117,9 +117,9 @@ public final class SyncConverter {
             localOptions = ShepOptions.getDefaultOptions();
         }
         if (localOptions.contains("shep.wrap.by.tag.data")) {
-            return (T) JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, true);
+            return JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, true);
         }
-        return (T) JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, false);
+        return JAXBAdapter.fromAnyType(wsResponse.getResponseData().getData(), responseClass, false);
     }
 
     public static ShepServiceException toApiShepServiceException(SendMessageSendMessageFaultMsg wsException) {
