@@ -41,9 +41,9 @@ public final class AsyncConverter {
         validateApiSendMessageRequest(apiRequest);
 
         AsyncSendMessageRequest wsRequest = new AsyncSendMessageRequest();
-        // The cast picks the Object overload, so the data is passed on as is and never parsed as
-        // XML, even if it is a String.
-        wsRequest.setMessageData(toWsMessageDate((Object) apiRequest.getData()));
+        // getData is typed Object, which picks the Object overload, so the data is passed on as is
+        // and never parsed as XML, even if it is a String.
+        wsRequest.setMessageData(toWsMessageDate(apiRequest.getData()));
         wsRequest.setMessageInfo(toWsMessageInfo(apiRequest.getTargetService(), senderInfo, apiRequest.getRequestNumber()));
 
         return wsRequest;
