@@ -129,8 +129,7 @@ public class ApplicationProcessStarter implements ProcessStarter {
         ProcessInstance processInstance = ksession.startProcess(processName, params);
         // Read right after startProcess returns, so it holds only what the process set before its
         // first wait state. The result is null if the process never set it.
-        Object processResult = ((WorkflowProcessInstance) processInstance).getVariable("goCallback");
-        return processResult;
+        return ((WorkflowProcessInstance) processInstance).getVariable("goCallback");
     }
 
     @Override
@@ -467,7 +466,6 @@ public class ApplicationProcessStarter implements ProcessStarter {
         // EmptyContext is used because the per-request strategy needs no process instance or
         // correlation key to pick the engine.
         RuntimeEngine runtime = runtimeManager.getRuntimeEngine(EmptyContext.get());
-        KieSession ksession = runtime.getKieSession();
-        return ksession;
+        return runtime.getKieSession();
     }
 }
