@@ -26,8 +26,7 @@ public final class CommandUtils {
     public static long getProcessInstanceId(org.kie.internal.executor.api.CommandContext ctx) {
         // Unboxing throws NullPointerException if the context has no process instance id, for
         // example one made by buildContext.
-        long processInstanceId = (Long) ctx.getData(PROCESS_INSTANCE_ID);
-        return processInstanceId;
+        return (Long) ctx.getData(PROCESS_INSTANCE_ID);
     }
 
     @SuppressWarnings("unchecked")
