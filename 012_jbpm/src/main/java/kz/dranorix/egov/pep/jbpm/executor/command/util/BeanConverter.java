@@ -127,8 +127,7 @@ public final class BeanConverter {
       return null;
     }
 
-    Payment historyPayment = new Payment();
-    return historyPayment;
+    return new Payment();
   }
 
   @Deprecated
