@@ -84,8 +84,7 @@ public class ProcessMobileSignResponseCommand extends AbstractCommand {
 		// it. The map must be non-null, since putAll rejects null.
 		processParameters.putAll(extraProcessParameters);
 
-		ProcessStartResponse processStartResponse = BeanFactory.getInstance().getProcessStarter().startProcess(processName, processParameters);
-		return processStartResponse;
+		return BeanFactory.getInstance().getProcessStarter().startProcess(processName, processParameters);
 	}
 
 	private void mergeMobileSignData(CommonProcessData processData, String serviceId, String responseXml) {
