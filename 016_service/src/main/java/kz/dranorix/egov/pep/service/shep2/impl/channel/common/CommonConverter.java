@@ -102,8 +102,7 @@ public final class CommonConverter {
         else {                                                                     
         	options = inputOptions;                                                               
         }
-		ShepOptions.Finder optionsFinder = new ShepOptions.Finder(options);
-		return optionsFinder;
+		return new ShepOptions.Finder(options);
 	}
 	
 	private static String marshalObject(Object data, Options options) {
