@@ -123,8 +123,7 @@ public class SyncShep2ServiceImpl implements SyncShep2Service, SyncShep2ObjectRe
     public SyncSendMessageResponse getRawResponse(SendMessageRequest request, Options options) {
         try {
             SyncSendMessageRequest createdRequest = configurationSyncConverterService.toWsRequest(request, options);
-            SyncSendMessageResponse wsResponse = syncChannel.sendMessage(createdRequest);
-            return wsResponse;
+            return syncChannel.sendMessage(createdRequest);
         }
         catch (SendMessageSendMessageFaultMsg e) {
             LOGGER.error(String.format("Shep/GO error, target='%s', options='%s', data='%s'",
