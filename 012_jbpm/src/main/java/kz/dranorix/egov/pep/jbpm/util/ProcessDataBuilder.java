@@ -88,13 +88,13 @@ public final class ProcessDataBuilder {
         public CommonProcessData build() {
             // Fields never set stay null. parentRequestNumber is null unless set, and build can be
             // repeated with the same state.
-            CommonProcessData processDataBuilder = new CommonProcessData();
-            processDataBuilder.setDeclarant(this.declarantId);
-            processDataBuilder.setRequestNumber(this.requestNumber);
-            processDataBuilder.setSignedXml(this.signedXml);
-            processDataBuilder.appendProperties(this.properties);
-            processDataBuilder.setParentRequestNumber(this.parentRequestNumber);
-            return processDataBuilder;
+            CommonProcessData processData = new CommonProcessData();
+            processData.setDeclarant(this.declarantId);
+            processData.setRequestNumber(this.requestNumber);
+            processData.setSignedXml(this.signedXml);
+            processData.appendProperties(this.properties);
+            processData.setParentRequestNumber(this.parentRequestNumber);
+            return processData;
         }
 
         @Override
