@@ -175,9 +175,9 @@ public class UpdateUserPanelHistoryCommand extends AbstractCommand {
                     for (DocInfo docInfo : documentInfo) {
                         final String documentId = docInfo.getDocumentId();
                         getLog().debug(addAppPrefix("-- documentID '{}'"), documentId);
-                        final DocInfo docInfo1 = getInstance().getHedDocumentsInfoService().getDocumentBy(documentId);
-                        configureHedLink(docInfo1);
-                        docInfoList.add(docInfo1);
+                        final DocInfo updatedDocInfo = getInstance().getHedDocumentsInfoService().getDocumentBy(documentId);
+                        configureHedLink(updatedDocInfo);
+                        docInfoList.add(updatedDocInfo);
                     }
                 }
             }
@@ -188,9 +188,9 @@ public class UpdateUserPanelHistoryCommand extends AbstractCommand {
     /**
      * Configuration is optional. Without a configurer bean the document is added as fetched.
      */
-    private void configureHedLink(DocInfo docInfo1) {
+    private void configureHedLink(DocInfo docInfo) {
         if (getInstance().getHedScanDocumentConfigure() != null) {
-            getInstance().getHedScanDocumentConfigure().configure(docInfo1);
+            getInstance().getHedScanDocumentConfigure().configure(docInfo);
         }
     }
 
