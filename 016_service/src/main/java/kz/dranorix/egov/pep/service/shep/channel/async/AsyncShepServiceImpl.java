@@ -37,7 +37,7 @@ public class AsyncShepServiceImpl implements AsyncShepService {
     private ConfigurationService configurationService;
 
     @Inject
-    private AsyncCacheService cacheSyncShepService;
+    private AsyncCacheService asyncCacheService;
 
     @Inject
     private SignService signService;
@@ -90,7 +90,7 @@ public class AsyncShepServiceImpl implements AsyncShepService {
     public AsyncSendMessageResponse sendMessageWithNS(SendMessageRequest request) {
         try {
             kz.dranorix.egov.pep.service.shep.channel.async.ws.AsyncSendMessageResponse wsResponse =
-                    cacheSyncShepService.getSyncChannelClient(request.getTargetService(), request.getData().getClass())
+                    asyncCacheService.getSyncChannelClient(request.getTargetService(), request.getData().getClass())
                             .sendMessage(configurationAsyncConverterService.toWsSendMessageRequest(request));
             return configurationAsyncConverterService.toApiSendMessageResponse(wsResponse);
         } catch (SendMessageSendMessageFaultMsg e) {
@@ -105,7 +105,7 @@ public class AsyncShepServiceImpl implements AsyncShepService {
     public AsyncSendMessageResponse sendMessage(SendMessageRequest request, Options options) {
         try {
             kz.dranorix.egov.pep.service.shep.channel.async.ws.AsyncSendMessageResponse wsResponse =
-                    cacheSyncShepService.getSyncChannelClient(request.getTargetService(), request.getRequestClass())
+                    asyncCacheService.getSyncChannelClient(request.getTargetService(), request.getRequestClass())
                             .sendMessage(configurationAsyncConverterService.toWsSendMessageRequest(request, options, signService));
             return configurationAsyncConverterService.toApiSendMessageResponse(wsResponse);
         } catch (SendMessageSendMessageFaultMsg e) {
