@@ -87,7 +87,7 @@ public class EKyzmetServiceImplNew implements EKyzmetService {
                 .wrapByTagData()
                 .build();
 
-        return (Response) syncShep2Service.sendMessage(sendMessageRequest, Response.class, shepOptions);
+        return syncShep2Service.sendMessage(sendMessageRequest, Response.class, shepOptions);
     }
 
     private SendMessageRequest getRequestMessage(Request wsRequest) {
