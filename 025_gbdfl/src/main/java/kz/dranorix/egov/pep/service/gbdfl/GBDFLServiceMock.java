@@ -48,7 +48,7 @@ public class GBDFLServiceMock implements GBDFLService {
             throw new RuntimeException(e.getMessage(), e);
         }
 
-        Response.Persons wsPersons = (Response.Persons) JAXBObjectSerializer.deserializeNoRootElement(content, Response.Persons.class);
+        Response.Persons wsPersons = JAXBObjectSerializer.deserializeNoRootElement(content, Response.Persons.class);
 
         Map<String, Person> personMap = new HashMap<>();
 
