@@ -84,8 +84,8 @@ public class GBDFLHousingCertificateServiceImpl implements GBDFLHousingCertifica
         if (goResponse.getPersons() != null) {
             // Persons stay unset (not an empty list) when the wrapper, its value or the person
             // list is null or empty.
-            if (goResponse.getPersons().getValue() != null && CollectionUtils.isNotEmpty(((Response.Persons) goResponse.getPersons().getValue()).getPerson())) {
-                response.setPersons(toApiPersons(((Response.Persons) goResponse.getPersons().getValue()).getPerson()));
+            if (goResponse.getPersons().getValue() != null && CollectionUtils.isNotEmpty(goResponse.getPersons().getValue().getPerson())) {
+                response.setPersons(toApiPersons(goResponse.getPersons().getValue().getPerson()));
             }
         }
         return response;
