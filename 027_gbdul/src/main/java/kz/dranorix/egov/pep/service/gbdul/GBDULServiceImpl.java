@@ -105,7 +105,7 @@ public class GBDULServiceImpl implements GBDULService {
                             .add("shep.sign.by.pep")
                             .add("shep.wrap.by.tag.data")
                             .build();
-                    String wsStringResponse = (String) syncShepService.sendMessage(
+                    String wsStringResponse = syncShepService.sendMessage(
                             searchByBinConverter.createGetOrganizationByBinRequest(bin),
                             String.class,
                             shepOptions);
@@ -202,7 +202,7 @@ public class GBDULServiceImpl implements GBDULService {
         // The request is built for "ru" only, and only this answer decides the result.
         String responseStringRu = syncShep2Service.sendMessage(checkNameOnTheSimilaritiesConverter.toWsRequest(similaritiesRequest, "ru"),
                 String.class, shepOptions);
-        ResponseMessage responseMessageRu = (ResponseMessage) JAXBObjectSerializer.deserializeNoRootElement(responseStringRu,
+        ResponseMessage responseMessageRu = JAXBObjectSerializer.deserializeNoRootElement(responseStringRu,
                 ResponseMessage.class);
         
         // Any non-null business data counts as a match, and its content is not examined.
