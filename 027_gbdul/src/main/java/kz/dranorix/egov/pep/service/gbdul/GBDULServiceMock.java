@@ -74,11 +74,11 @@ public class GBDULServiceMock implements GBDULService {
         } catch (IOException e) {
             throw new RuntimeException(e.getMessage(), e);
         }
-        GBDULMockData gbdulMockData = (GBDULMockData) JsonObjectSerializer.deserialize(GBDUL_MOCK_DATA,
+        GBDULMockData gbdulMockData = JsonObjectSerializer.deserialize(GBDUL_MOCK_DATA,
                 GBDULMockData.class);
-        AdvancedSearchMockData advancedSearchMockData = (AdvancedSearchMockData) JsonObjectSerializer
+        AdvancedSearchMockData advancedSearchMockData = JsonObjectSerializer
                 .deserialize(ADVANCED_SEARCH_MOCK_DATA, AdvancedSearchMockData.class);
-        GBDULMockFullData fullData = (GBDULMockFullData) JAXBObjectSerializer.deserializeNoRootElement(
+        GBDULMockFullData fullData = JAXBObjectSerializer.deserializeNoRootElement(
                     fullOrganizationContent, GBDULMockFullData.class);
         // The map is keyed by BIN. If the file has a duplicate BIN, the later entry replaces the
         // earlier one.
