@@ -72,8 +72,7 @@ public class GBDFLServiceImpl implements GBDFLService {
                         // call.
                         public Response load(String iin) {
 
-                            Response response = syncShepService.sendSignedMessage(gbdflConfigurationService.createGetPersonByIinRequest(iin), Response.class);
-                            return response;
+                            return syncShepService.sendSignedMessage(gbdflConfigurationService.createGetPersonByIinRequest(iin), Response.class);
                         }
                     });
 
