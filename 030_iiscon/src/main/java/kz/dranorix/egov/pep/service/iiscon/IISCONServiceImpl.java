@@ -60,9 +60,8 @@ public class IISCONServiceImpl implements IISCONService {
         laneTypes.add(IISCONUtils.convertFromApiServiceType(serviceType));
         try {
 
-            boolean isSuccessfulReservation = reservationWS.reserve(iin, IISCONUtils.convertFromApiCONItem(conItem),
+            return reservationWS.reserve(iin, IISCONUtils.convertFromApiCONItem(conItem),
                     XmlDateUtils.newXmlGregorianCalendar(startDate), laneTypes);
-            return isSuccessfulReservation;
 
         } catch (Exception ex) {
             LOG.error("Reservation CON's queue was failed", ex);
@@ -90,8 +89,7 @@ public class IISCONServiceImpl implements IISCONService {
     public List<ServiceType>  getServices(String populationServiceCenterCode) {
         try {
 
-            List<ServiceType> services = IISCONUtils.convertToApiServiceType(reservationWS.getLaneTypeList(IISCONUtils.createGroup(populationServiceCenterCode, null, null, null, null)));
-            return services;
+            return IISCONUtils.convertToApiServiceType(reservationWS.getLaneTypeList(IISCONUtils.createGroup(populationServiceCenterCode, null, null, null, null)));
         } catch (Exception ex) {
             throw new RuntimeException("Get service's types for CON was failed", ex);
         }
