@@ -82,13 +82,10 @@ public class IISCONApplicationServiceImplNew implements IISCONApplicationService
         }
 
         // Uses the same XML and data-tag options as the synchronous path so that both produce the
-        // same message body.
-        AsyncSendMessageResponse asyncSendMessageResponse =
-                asyncShep2Service.sendMessage(asyncMessageRequest,
+        // same message body. Returned unchanged, with no null check or status inspection here.
+        return asyncShep2Service.sendMessage(asyncMessageRequest,
                 new ShepOptions.Builder().
                         sendAsXml().wrapByTagDataOnlyRequest().
                         build());
-        // Returned unchanged, with no null check or status inspection here.
-        return asyncSendMessageResponse;
     }
 }
