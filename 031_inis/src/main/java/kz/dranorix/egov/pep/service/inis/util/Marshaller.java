@@ -31,8 +31,6 @@ public class Marshaller {
         }
         marshaller.marshal(jaxbEl, bos);
         bos.flush();
-        String str = bos.toString("UTF-8");
-
-        return str;
+        return bos.toString("UTF-8");
     }
 }
