@@ -319,8 +319,8 @@ public final class GBDFLUtils {
      */
     private static <T> T invokeMethod(Object wsDictionaryItem, String methodName) {
         try {
-            Method getCodeMethod = wsDictionaryItem.getClass().getMethod(methodName);
-            return (T) getCodeMethod.invoke(wsDictionaryItem);
+            Method method = wsDictionaryItem.getClass().getMethod(methodName);
+            return (T) method.invoke(wsDictionaryItem);
         } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
             LOG.error("", e);
             throw new RuntimeException();
@@ -870,8 +870,8 @@ public final class GBDFLUtils {
 
         private <T> T invokeMethod(Object wsDictionaryItem, String methodName) {
             try {
-                Method getCodeMethod = wsDictionaryItem.getClass().getMethod(methodName);
-                return (T) getCodeMethod.invoke(wsDictionaryItem);
+                Method method = wsDictionaryItem.getClass().getMethod(methodName);
+                return (T) method.invoke(wsDictionaryItem);
             } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
                 LOG.error("", e);
                 throw new RuntimeException();
