@@ -109,23 +109,23 @@ public final class GBDFLUtils {
 
     public static SyncSendMessageRequest createGetPersonByFioAndBirthDateRequest(String firstName, String middleName, String lastName, Date birthDate, String targetService) {
         ObjectFactory objectFactory = new ObjectFactory();
-        Request findPersonByIin = objectFactory.createRequest();
-        findPersonByIin.setName(objectFactory.createRequestName(firstName));
+        Request findPersonByFioAndBirthDate = objectFactory.createRequest();
+        findPersonByFioAndBirthDate.setName(objectFactory.createRequestName(firstName));
         // A null patronymic is left out of the request entirely, but first name, surname and birth
         // date are always set.
         if (middleName != null) {
-            findPersonByIin.setPatronymic(objectFactory.createRequestPatronymic(middleName));
+            findPersonByFioAndBirthDate.setPatronymic(objectFactory.createRequestPatronymic(middleName));
         }
-        findPersonByIin.setSurname(objectFactory.createRequestSurname(lastName));
-        findPersonByIin.setBirthDate(objectFactory.createRequestBirthDate(XmlDateUtils.newXmlGregorianCalendar(birthDate)));
-        findPersonByIin.setMessageId(UUID.randomUUID().toString());
-        findPersonByIin.setMessageDate(XmlDateUtils.newXmlGregorianCalendar());
-        findPersonByIin.setSenderCode(PORTAL_ID);
+        findPersonByFioAndBirthDate.setSurname(objectFactory.createRequestSurname(lastName));
+        findPersonByFioAndBirthDate.setBirthDate(objectFactory.createRequestBirthDate(XmlDateUtils.newXmlGregorianCalendar(birthDate)));
+        findPersonByFioAndBirthDate.setMessageId(UUID.randomUUID().toString());
+        findPersonByFioAndBirthDate.setMessageDate(XmlDateUtils.newXmlGregorianCalendar());
+        findPersonByFioAndBirthDate.setSenderCode(PORTAL_ID);
 
         SyncSendMessageRequest sendMessageRequest = new SyncSendMessageRequest();
         sendMessageRequest.setTargetService(targetService);
 
-        sendMessageRequest.setData(new JAXBElement<Request>(REQUEST_QNAME, Request.class, findPersonByIin));
+        sendMessageRequest.setData(new JAXBElement<Request>(REQUEST_QNAME, Request.class, findPersonByFioAndBirthDate));
         sendMessageRequest.setRequestClass(Request.class);
         sendMessageRequest.setWrapDataToRootElement(false);
 
