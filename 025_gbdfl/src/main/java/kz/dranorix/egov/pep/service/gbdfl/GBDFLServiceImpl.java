@@ -86,8 +86,8 @@ public class GBDFLServiceImpl implements GBDFLService {
     @Override
     public List<Person> findPersonsByFioAndBirthDate(String firstName, String middleName, String lastName, Date birthDate, String languageCode) {
         // Searches by name and birth date always go to the service; only IIN lookups are cached.
-        Response findPersonByIinResponse = syncShepService.sendSignedMessage(gbdflConfigurationService.createGetPersonByFioAndBirthDateRequest(firstName, middleName, lastName, birthDate), Response.class);
-        return GBDFLUtils.convertResponseToPersons(findPersonByIinResponse, languageCode);
+        Response response = syncShepService.sendSignedMessage(gbdflConfigurationService.createGetPersonByFioAndBirthDateRequest(firstName, middleName, lastName, birthDate), Response.class);
+        return GBDFLUtils.convertResponseToPersons(response, languageCode);
     }
 
     @Override
