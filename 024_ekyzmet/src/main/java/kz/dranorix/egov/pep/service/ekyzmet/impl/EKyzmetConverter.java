@@ -59,10 +59,10 @@ public final class EKyzmetConverter {
         List<kz.dranorix.egov.pep.service.ekyzmet.model.CategoryType> apiListCategories = new ArrayList<>();
         for (CategoryType wsCategories : wsListCategories) {
             if (wsCategories.getCategory() != null) {
-                kz.dranorix.egov.pep.service.ekyzmet.model.CategoryType referenceType = new kz.dranorix.egov.pep.service.ekyzmet.model.CategoryType();;
-                referenceType.setCode(wsCategories.getCategory());
-                referenceType.setCentral(wsCategories.isCentral());
-                apiListCategories.add(referenceType);
+                kz.dranorix.egov.pep.service.ekyzmet.model.CategoryType apiCategory = new kz.dranorix.egov.pep.service.ekyzmet.model.CategoryType();;
+                apiCategory.setCode(wsCategories.getCategory());
+                apiCategory.setCentral(wsCategories.isCentral());
+                apiListCategories.add(apiCategory);
             }
         }
         return apiListCategories;
