@@ -224,7 +224,7 @@ public class ZagsResource {
             return null;
         }
 
-        return (MarriageRecord) response.getMarriageRecords().get(0);
+        return response.getMarriageRecords().get(0);
     }
 
     @ApiOperation(value = "Метод получения сведений о свидетельство об усыновлении/ удочерении", response = DeathRecord.class, notes = "Метод получения сведений о свидетельство об усыновлении/ удочерении.  <br>Пример: http://host:port/name_of_application/rest/zags/adoption-with-authorized-user", httpMethod = "POST")
@@ -609,7 +609,7 @@ public class ZagsResource {
         MatchMarriagesResponse response = zagsService.findMarriage(declarantRequest, spouseRequest);
 
         if (response != null && response.getFoundCount() > 0 && response.getMarriageRecords().size() > 0) {
-            return (MarriageRecord) response.getMarriageRecords().get(0);
+            return response.getMarriageRecords().get(0);
         }
 
         return null;
