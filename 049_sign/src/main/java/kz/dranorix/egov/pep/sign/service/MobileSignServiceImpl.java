@@ -23,7 +23,6 @@ import kz.dranorix.egov.pep.service.sign.model.CertificateInfo;
 import kz.dranorix.egov.pep.sign.model.GenerateSignResponse;
 import kz.dranorix.egov.pep.sign.model.GenerateSignResponseParams;
 import kz.dranorix.egov.pep.sign.model.GetDataByIinResponse;
-import kz.dranorix.egov.pep.sign.model.GetDataByIinResponseParams;
 import kz.dranorix.egov.pep.sign.model.Phone;
 import kz.dranorix.egov.pep.sign.model.VerifyGeneratedSignResponse;
 import kz.dranorix.egov.pep.sign.util.MobileSignConverter;
@@ -116,7 +115,7 @@ public class MobileSignServiceImpl implements MobileSignService {
         // Anything else throws ClassCastException.
         String data = (String) ((kz.dranorix.egov.pep.service.shep2.impl.channel.sync.ws.ResponseData) response
                 .getResponseData()).getData();
-        Response deserializedResponse = (Response) JAXBObjectSerializer
+        Response deserializedResponse = JAXBObjectSerializer
                 .deserialize(MobileSignConverter.addNamespaces(data), Response.class);
 
         // Validation runs before the response is returned, so callers read getData() only from a
@@ -131,7 +130,7 @@ public class MobileSignServiceImpl implements MobileSignService {
      * certificate must have non-null certificate data, or this throws NullPointerException.
      */
     private void fillInformationAboutCertificates(GetDataByIinResponse dataByIin) {
-        List<Phone> phoneList = ((GetDataByIinResponseParams) dataByIin.getParams()).getPhones();
+        List<Phone> phoneList = dataByIin.getParams().getPhones();
         if (CollectionUtils.isEmpty(phoneList)) {
             return;
         }
@@ -248,7 +247,7 @@ public class MobileSignServiceImpl implements MobileSignService {
         // Expects a response from getDataByIin, since serial numbers are set there. A certificate
         // without a serial number throws NullPointerException in the comparison below. Phone
         // numbers are compared null-safely, and the first certificate with a matching serial wins.
-        List<Phone> phoneList = ((GetDataByIinResponseParams) dataByIin.getParams()).getPhones();
+        List<Phone> phoneList = dataByIin.getParams().getPhones();
         if (CollectionUtils.isEmpty(phoneList)) {
             throw new MobileSignException(
                     "Phone list is empty. Unable to find certificate by phone number and certificate serial number"
