@@ -297,9 +297,8 @@ public class MobileSignServiceImpl implements MobileSignService {
         Response response = sendShepRequest(
                 MobileSignConverter.createXMLSignatureValidityRequest(signedXml, oid, caCert, subCaCert)
         );
-        VerifyGeneratedSignResponse verifyGeneratedSignResponse = MobileSignConverter
+        return MobileSignConverter
                 .toVerifyGeneratedSignResponse(response.getData().getXmlSignatureValidity());
-        return verifyGeneratedSignResponse;
     }
 
     public GenerateSignResponse createOrUpdateAlias(String certificate, String routeId, String alias) {
