@@ -62,8 +62,7 @@ public class SignServiceMock implements SignService {
         try {
             List<Integer> statuses = createStatuses(xml);
             // The flag is fixed to true here, unlike the configured value in PepSignService.
-            SignInfo signInfo = X509SignedDocumentUtil.createSignInfo(xml, statuses, true);
-            return signInfo;
+            return X509SignedDocumentUtil.createSignInfo(xml, statuses, true);
         } catch (XMLSecurityException | ParserConfigurationException | TransformerException | SAXException
                 | IOException e) {
             throw new SignServiceException("Xml validation failed.", e);
