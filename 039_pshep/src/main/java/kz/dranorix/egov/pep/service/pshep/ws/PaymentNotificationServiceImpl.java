@@ -59,7 +59,7 @@ public class PaymentNotificationServiceImpl implements ISyncChannel {
     @Override
     public SyncSendMessageResponse sendMessage(SyncSendMessageRequest shepRequest) throws SendMessageSendMessageFaultMsg {
         getLog().debug(">> Start process payment notification");
-        var wsNotificationRequest = (PaymentNotificationRequestType) JAXBAdapter.fromAnyType(shepRequest.getRequestData()
+        var wsNotificationRequest = JAXBAdapter.fromAnyType(shepRequest.getRequestData()
                 .getData(), PaymentNotificationRequestType.class, false);
         getLog().debug(String.format("PSHEP payment notification data {OrderNumber = %s; RequestNumber = %s; " +
                 "PaymentStatus= %s}", wsNotificationRequest.getPaymentNotificationData().getOrderNumber(),
