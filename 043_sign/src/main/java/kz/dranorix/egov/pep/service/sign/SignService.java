@@ -43,9 +43,9 @@ public interface SignService {
     String getCACertificate();
 
     /**
-     * Overload of getCACertificate() that takes a key alias, unlike the no-argument form above.
+     * Overload of getCACertificate() that takes a certificate, unlike the no-argument form above.
      */
-    String getCACertificate(String presidentKeyAliass);
+    String getCACertificate(String certificate);
 
     /**
      * Если сертификат ГОСТовский, возвращает гостовый алгоритм, иначе дефолтный
