@@ -522,10 +522,7 @@ public class PSHEPServiceImpl implements PSHEPService {
 
         // The response is returned as parsed with no status check, so the caller must inspect it
         // for errors.
-        CheckPaymentResponse checkPaymentResponse =
-            JAXBObjectSerializer.deserialize(pshepResponse, CheckPaymentResponse.class);
-
-        return checkPaymentResponse;
+        return JAXBObjectSerializer.deserialize(pshepResponse, CheckPaymentResponse.class);
     }
 
     // Uses the same package format and route as getPaymentChecks, but with the usage-status method
@@ -546,9 +543,6 @@ public class PSHEPServiceImpl implements PSHEPService {
 
         // Also returned without a status check; any error inside the response is left to the
         // caller.
-        UsedStatusPaymentResponse usedStatusPaymentResponse =
-            JAXBObjectSerializer.deserialize(pshepResponse, UsedStatusPaymentResponse.class);
-
-        return usedStatusPaymentResponse;
+        return JAXBObjectSerializer.deserialize(pshepResponse, UsedStatusPaymentResponse.class);
     }
 }
