@@ -17,7 +17,7 @@ public interface MBGService {
 
     public InfoByIinResponse getInfoByIin(String iin) throws MBGException;
 
-    public CodewordResponse getCodeword(String iin, ApiKey apiKey) throws MBGException;
+    public CodewordResponse getCodeword(String phone, ApiKey apiKey) throws MBGException;
 
     /**
      * requestData is a String, the type both prepareRequestData overloads return; the caller picks
