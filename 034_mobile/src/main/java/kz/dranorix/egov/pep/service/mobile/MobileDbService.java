@@ -24,11 +24,11 @@ public interface MobileDbService {
      * Generates access code and sends it to
      * given phone
      */
-    public SendCode sendCode(String phone, String lang);
+    public SendCode sendCode(String iin, String phone);
 
     /*
      * Checks whether given code matches to code 
      * which was sent to given phone
      */
-    public VerifyCode verifyCode(String phone, String code, int number);
+    public VerifyCode verifyCode(String iin, String phone, int code);
 }
