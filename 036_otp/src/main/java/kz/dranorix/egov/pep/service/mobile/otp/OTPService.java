@@ -5,8 +5,8 @@ public interface OTPService {
     /**
      * Returns nothing, so the generated password is never handed back to the caller.
      */
-    void generateOTP(String subjectWrapperXml, String login);
+    void generateOTP(String iin, String phoneNumber);
 
-    boolean isValidOTP(String subjectWrapperXml, String login, String oneTimePassword);
+    boolean isValidOTP(String iin, String phoneNumber, String oneTimePassword);
 
 }
