@@ -13,32 +13,32 @@ import kz.dranorix.egov.pep.service.pshep.payment.iban.model.IBANCheckResult;
 public interface IBANService {
 
     /**
-     * @param iban              IBAN
+     * @param signedXml         signed IBAN check request
      * @param processingSystem  Processing systems. Can be NULL
      * @return IBAN checking result
      * @throws CheckIBANException Exception
      */
-    IBANCheckResult checkIBAN(String iban, EProcessingSystem processingSystem) throws CheckIBANException;
+    IBANCheckResult checkIBAN(String signedXml, EProcessingSystem processingSystem) throws CheckIBANException;
 
     /**
-     * @param msignId   for advanced mobile signature
-     * @param messageId for advanced mobile signature
-     * @param certId    for advanced mobile signature
-     * @param sign      for advanced mobile signature
-     * @param signTime  for advanced mobile signature
-     * @param iin       for advanced mobile signature
+     * @param iin           for advanced mobile signature
+     * @param iban          for advanced mobile signature
+     * @param bankCode      for advanced mobile signature
+     * @param requestNumber for advanced mobile signature
+     * @param phoneNumber   for advanced mobile signature
+     * @param serialNumber  for advanced mobile signature
      * @return signed xml result from Pshep
      * @throws CheckIBANException Exception
      */
-    String getAccountBankDataByMSign(String msignId, String messageId, String certId, String sign, String signTime,
-                                     BigInteger iin) throws CheckIBANException;
+    String getAccountBankDataByMSign(String iin, String iban, String bankCode, String requestNumber, String phoneNumber,
+                                     BigInteger serialNumber) throws CheckIBANException;
 
     /**
-     * @param msignId   for mobile signature
-     * @param signedXml signed xml
+     * @param appCode       for mobile signature
+     * @param requestNumber for mobile signature
      * @return MobileSign bank checking result
      * @throws CheckIBANException Exception
      */
-    IBANCheckResult getMSignCheckBankResults(String msignId, String signedXml) throws CheckIBANException;
+    IBANCheckResult getMSignCheckBankResults(String appCode, String requestNumber) throws CheckIBANException;
 
 }
