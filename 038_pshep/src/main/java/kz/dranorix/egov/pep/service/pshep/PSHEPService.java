@@ -16,7 +16,7 @@ public interface PSHEPService {
 	  * Only this method declares the checked PshepException, so callers must catch or rethrow it;
 	  * the other methods can fail only with unchecked exceptions.
 	  */
-	 PaymentInfo getPaymentInfo(String controlNumber, String requestNumber) throws PshepException;
+	 PaymentInfo getPaymentInfo(String uin, String receiptId) throws PshepException;
 	 /**
 	  * The operation argument selects what is done to the payment identified by controlNumber.
 	  */
