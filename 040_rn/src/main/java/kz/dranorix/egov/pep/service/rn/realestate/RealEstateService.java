@@ -15,8 +15,8 @@ public interface RealEstateService {
 	List<PersonRealEstateData> findPersonRealEstateBy(String iin);
 	
 	/**
-	 * Looks up a legal entity by BIN, together with the name parts.
+	 * Looks up a legal entity by BIN, together with the object type, cadastral number and RCA.
 	 */
-	List<PersonRealEstateData> findJuridicalRealEstateByBin(String bin, String firstName, String lastName, String middleName);
+	List<PersonRealEstateData> findJuridicalRealEstateByBin(String bin, String objectType, String cadastralNumber, String rca);
 	
 }
