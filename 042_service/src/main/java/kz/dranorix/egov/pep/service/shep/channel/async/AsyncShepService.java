@@ -24,16 +24,16 @@ public interface AsyncShepService {
 	/**
 	 * Send WS request express system
 	 * 					
+	 * @param xml
+	 *         Signed WS request
 	 * @param targetService
 	 *         Target service identifier
-	 * @param signedRequest
-	 *         Signed WS request
 	 * @deprecated Use AsyncShep2Service
 	 * @see AsyncShep2Service#sendMessage(AsyncMessageRequest, kz.dranorix.egov.pep.util.Options)
 	 * @return WS response
 	 */
 	@Deprecated // Use AsyncShep2Service.sendMessage
-	AsyncSendMessageResponse sendMessage(String targetService, String signedRequest);
+	AsyncSendMessageResponse sendMessage(String xml, String targetService);
 
 	/**
 	 * Send WS request express system with NS support
