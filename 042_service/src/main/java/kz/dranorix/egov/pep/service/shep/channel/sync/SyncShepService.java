@@ -58,20 +58,20 @@ public interface SyncShepService {
 	/**
 	 * Send WS request express system
 	 * 					
+	 * @param messageXml
+	 *         WS request
+	 * @param responseType
+	 *         Type of WS response
 	 * @param targetService
 	 *         Target service identifier
-	 * @param requestClass
-	 *         Request type
-	 * @param response
-	 * 		   WS response
-	 * @param signedRequest
-	 *         Signed WS request
+	 * @param saveWrapperTag
+	 *         Whether the request keeps its wrapper tag
 	 * @param <T>
 	 *         WS response class
 	 * @return WS response
 	 */
 	@Deprecated // use Async Shep V2
-	<T> T sendMessage(String targetService, Class<T> requestClass, String response, boolean signedRequest);
+	<T> T sendMessage(String messageXml, Class<T> responseType, String targetService, boolean saveWrapperTag);
 
 	/**
 	 * Send a WS request to the verification system with packing in the XSD request binding class
