@@ -22,12 +22,12 @@ public interface ZagsService {
     /**
      * Возвращает сведения о рождении/усыновлении ребенка.
      *
-     * @param person1    Информация о родителе. Может содержать ИИН и ФИО.
-     * @param person2    Информация о ребенке
-     * @param bornReason Информация о решении суда
+     * @param childRequest  Информация о ребенке
+     * @param parentRequest Информация о родителе. Может содержать ИИН и ФИО.
+     * @param languageCode  Код языка
      * @return Сведения о рождении ребенка
      */
-    public List<BirthRecord> findBirth(PersonSearchRequest person1, PersonSearchRequest person2, String bornReason);
+    public List<BirthRecord> findBirth(PersonSearchRequest childRequest, PersonSearchRequest parentRequest, String languageCode);
 
     /**
      * Возвращает сведения о рождении/усыновлении ребенка.
@@ -48,12 +48,12 @@ public interface ZagsService {
     /**
      * Возвращает сведения о рождении/опеке ребенка.
      *
-     * @param person1    Информация о родителе. Может содержать ИИН и ФИО.
-     * @param person2    Информация о ребенке
-     * @param bornReason Информация о решении суда
+     * @param childRequest  Информация о ребенке
+     * @param parentRequest Информация о родителе. Может содержать ИИН и ФИО.
+     * @param languageCode  Код языка
      * @return Сведения о рождении ребенка
      */
-    public List<BirthRecord> findBirthGuardianship(PersonSearchRequest person1, PersonSearchRequest person2, String bornReason);
+    public List<BirthRecord> findBirthGuardianship(PersonSearchRequest childRequest, PersonSearchRequest parentRequest, String languageCode);
 
     /**
      * Возвращает сведения об опеке/над ребенком.
@@ -74,12 +74,12 @@ public interface ZagsService {
     /**
      * Возвращает сведения об усыновлении/над ребенком.
      *
-     * @param person1      Информация о родителе.
-     * @param adopted      Информация о ребенке
-     * @param adoptionReason Информация об усыновлении
+     * @param childName     Информация о ребенке
+     * @param parentRequest Информация о родителе.
+     * @param languageCode  Код языка
      * @return Сведения об усыновлении
      */
-    public List<AdoptionRecord> findAdoption(NameSearchRequest person1, PersonSearchRequest adopted, String adoptionReason);
+    public List<AdoptionRecord> findAdoption(NameSearchRequest childName, PersonSearchRequest parentRequest, String languageCode);
 
     /**
      * Возвращает сведения о усыновлении ребенка.
@@ -91,39 +91,39 @@ public interface ZagsService {
 
     /**
      * Returns the adoption act between adopter and child as an XML string. Unlike its siblings, it
-     * takes the two people as separate arguments rather than a Pair. The adopter is typed as
+     * takes the two people as separate arguments rather than a Pair. The child is typed as
      * NameSearchRequest, so either that type or a PersonSearchRequest can be passed, since
      * PersonSearchRequest extends it. The list form takeAdoptionActBetweenChildAndParent takes the
      * same two types wrapped in a Pair.
      */
-    public String takeAdoptionActBetweenChildAndParentAsXml(NameSearchRequest person, PersonSearchRequest adopted);
+    public String takeAdoptionActBetweenChildAndParentAsXml(NameSearchRequest childNameRequest, PersonSearchRequest parentRequest);
 
     /**
      * Возвращает сведения о заключении или расторжении брака.
      *
      * @param marriageRequest Информация о бракосочетании
-     * @param marriageReason  Информация о решении суда
+     * @param languageCode    Код языка
      * @return Сведения о бракосочетании
      */
-    public List<MarriageRecord> findMarriage(PersonSearchRequest marriageRequest, String marriageReason);
+    public List<MarriageRecord> findMarriage(PersonSearchRequest marriageRequest, String languageCode);
 
     /**
      * Возвращает сведения о заключении или расторжении брака.
      *
      * @param marriageRequest Информация о бракосочетании
-     * @param marriageReason  Информация о решении суда
-     * @param isDivorce Заключения или расторжение брака
+     * @param languageCode    Код языка
+     * @param isNeedCapableStatus Дополнять ли сведения о супругах признаком дееспособности
      * @return Сведения о бракосочетании
      */
-    public List<MarriageRecord> findMarriage(PersonSearchRequest marriageRequest, String marriageReason, boolean isDivorce);
+    public List<MarriageRecord> findMarriage(PersonSearchRequest marriageRequest, String languageCode, boolean isNeedCapableStatus);
 
     /**
      * Получить акт о заключении или расторжении брака
      *
-     * @param man       Информация о человеке
+     * @param spouseRequest Информация о человеке
      * @return Сведения о бракосочетании
      */
-    public String takeMarriageActForPersonAsXml(PersonSearchRequest man);
+    public String takeMarriageActForPersonAsXml(PersonSearchRequest spouseRequest);
 
     /**
      * Проверяет состоит ли в настоящее время данное лицо в браке.
@@ -136,40 +136,40 @@ public interface ZagsService {
     /**
      * Проверяет состоят ли два указанных лица в браке.
      *
-     * @param man           ИИН мужчины
-     * @param woman         ИИН женщины
-     * @param actDateAsYear дата регистрации запиcи в ЗАГС
+     * @param spouseIin    ИИН супруга(и)
+     * @param declarantIin ИИН заявителя
+     * @param languageCode Код языка
      * @return true, если хотя бы одно лицо состоит в браке с другим.
      */
-    public boolean isMarried(String man, String woman, String actDateAsYear);
+    public boolean isMarried(String spouseIin, String declarantIin, String languageCode);
 
     /**
      * Проверяет состоят ли два указанных лица в родствененых связях
      *
-     * @param first Первое лицо, ребенок или родитель
-     * @param second Второе лицо, ребенок или родитель
-     * @param actDateAsYear дата регистрации записи в ЗАГС
+     * @param childIin ИИН ребенка
+     * @param parentIin ИИН родителя
+     * @param languageCode Код языка
      * @return true - в случае подтверждения родствененых связей
      */
-    public boolean isChild(String first, String second, String actDateAsYear);
+    public boolean isChild(String childIin, String parentIin, String languageCode);
 
     /**
      * Ищет запись о браке между мужчиной и женщиной.
      *
-     * @param manInfo      Сведения о мужчине
-     * @param womanInfo    Сведения о женщине
+     * @param declarantRequest Сведения о заявителе
+     * @param spouseRequest    Сведения о супруге(е)
      * @return Информация о бракосочетании
      */
-    public MatchMarriagesResponse findMarriage(PersonSearchRequest manInfo, PersonSearchRequest womanInfo);
+    public MatchMarriagesResponse findMarriage(PersonSearchRequest declarantRequest, PersonSearchRequest spouseRequest);
 
     /**
      * Возвращает сведения о супруге(е).
      *
-     * @param iin  ИИН лица
-     * @param date дата, по которым осуществляется поиск
+     * @param spouseIin    ИИН супруга(и)
+     * @param declarantIin ИИН заявителя
      * @return Сведения о бракосочетании
      */
-    public SpouseInfo getSpouseInfo(String iin, String date);
+    public SpouseInfo getSpouseInfo(String spouseIin, String declarantIin);
 
     /**
      * Возвращает сведения о расторжении брака
