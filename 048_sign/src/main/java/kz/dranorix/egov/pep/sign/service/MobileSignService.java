@@ -15,21 +15,21 @@ public interface MobileSignService {
 
     /**
      * All arguments are Strings, so swapped arguments still compile. Keep this order: phone,
-     * certType, certificate, publicKey, digest.
+     * xmlData, certificate, routeId, targetService.
      */
     GenerateSignResponse generateMobileSignature(
-            String phoneNumber, String certType, String certificate, String publicKey, String digest
+            String phoneNumber, String xmlData, String certificate, String routeId, String targetService
     ) throws MobileSignException;
 
     VerifyGeneratedSignResponse verifyGeneratedSign(String signedXml) throws MobileSignException;
 
     String findCertificate(
-            GetDataByIinResponse data, String certType, BigInteger serialNumber
+            GetDataByIinResponse data, String phoneNumber, BigInteger serialNumber
     ) throws MobileSignException;
 
     /**
      * Unlike the other methods, this one declares no MobileSignException.
      */
-    GenerateSignResponse createOrUpdateAlias(String alias, String iin, String phoneNumber);
+    GenerateSignResponse createOrUpdateAlias(String certificate, String routeId, String alias);
 
 }
