@@ -30,7 +30,7 @@ public interface SignService {
      * Подписываем XML, может подписать либо ключом по умолчанию, либо
      * переданнным хранилищем ключей, если ключ найден
      */
-    String sign(String xml, byte[] p12, String keyAlias);
+    String sign(String xml, byte[] p12, String password);
 
     /**
      * Подписываем xml document
