@@ -11,7 +11,7 @@ public interface MobileSignCallbackService {
     /**
      * Метод сохранения колбека для callback по shepId.
      */
-    void receiveMessageWithShepId(CallbackMessage callbackMessage, String shepServiceUri);
+    void receiveMessageWithShepId(CallbackMessage callbackMessage, String shepId);
 
     /**
      * Метод сохранения колбека для poll.
