@@ -21,8 +21,8 @@ import org.slf4j.LoggerFactory;
 public class IISCONApplicationServiceImpl implements IISCONApplicationService {
     private static final Logger LOG = LoggerFactory.getLogger(IISCONApplicationServiceImpl.class);
     /**
-     * Overrides the address from the AppIdHttpService WSDL. It is fixed here rather than read from
-     * ConfigurationService.
+     * Overrides the address from the AppIdHttpService WSDL. The address is read from
+     * ConfigurationService under this key.
      */
     private static final String NEXT_ID_GENERATOR_ENDPOINT_ADDRESS = "service.iiscon.appid.endpoint";
 
