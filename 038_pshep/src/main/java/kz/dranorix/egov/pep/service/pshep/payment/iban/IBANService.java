@@ -8,7 +8,7 @@ import kz.dranorix.egov.pep.service.pshep.payment.iban.model.IBANCheckResult;
 /**
  * All three calls report failure through CheckIBANException, whose type separates account problems
  * from system errors. processingSystem may be null for checkIBAN. The String returned by
- * getAccountBankDataByMSign is signed XML, the same kind that getMSignCheckBankResults takes.
+ * getAccountBankDataByMSign is the request number that getMSignCheckBankResults takes.
  */
 public interface IBANService {
 
@@ -27,7 +27,7 @@ public interface IBANService {
      * @param requestNumber for advanced mobile signature
      * @param phoneNumber   for advanced mobile signature
      * @param serialNumber  for advanced mobile signature
-     * @return signed xml result from Pshep
+     * @return request number of the started check
      * @throws CheckIBANException Exception
      */
     String getAccountBankDataByMSign(String iin, String iban, String bankCode, String requestNumber, String phoneNumber,
