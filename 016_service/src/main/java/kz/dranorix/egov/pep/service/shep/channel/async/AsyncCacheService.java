@@ -1,8 +1,7 @@
 package kz.dranorix.egov.pep.service.shep.channel.async;
 
+import com.google.common.cache.Cache;
 import com.google.common.cache.CacheBuilder;
-import com.google.common.cache.CacheLoader;
-import com.google.common.cache.LoadingCache;
 import com.sun.xml.ws.developer.UsesJAXBContextFeature;
 
 import java.util.concurrent.Callable;
@@ -32,7 +31,7 @@ public class AsyncCacheService {
 
     private static final String SERVICE_ENDPOINT_PROPERTY = "service.shep.async.endpoint";
 
-    private LoadingCache<String, IAsyncChannel> shepClientsCache;
+    private final Cache<String, IAsyncChannel> shepClientsCache = CacheBuilder.newBuilder().maximumSize(SIZE).build();
 
     @Inject
     private ConfigurationService configurationService;
@@ -41,9 +40,12 @@ public class AsyncCacheService {
      * Clients are keyed by target service alone; the class list is not part of the key.
      */
     public IAsyncChannel getSyncChannelClient(String targetService, Class<?>... classes) {
-        final CacheLoader<String, IAsyncChannel> loader = new CacheLoader<String, IAsyncChannel>() {
+        // A failed load surfaces as ExecutionException, which is rethrown unchecked with the
+        // original as cause.
+        try {
+            return shepClientsCache.get(targetService, new Callable<IAsyncChannel>() {
                         @Override
-                        public IAsyncChannel load(String targetService) {
+                        public IAsyncChannel call() {
                             // Every client gets the same configured endpoint. The target service
                             // only selects the cache entry.
                             AsyncChannelHttpService asyncChannelService = new AsyncChannelHttpService();
@@ -59,22 +61,7 @@ public class AsyncCacheService {
                                             configurationService.getPropertyValue(SERVICE_ENDPOINT_PROPERTY));
                             return iSyncChannelPort;
                         }
-                    };
-        synchronized (this) {
-            if (shepClientsCache == null) {
-                shepClientsCache = CacheBuilder.newBuilder().maximumSize(SIZE).build(loader);
-            }
-        }
-
-        // A failed load surfaces as ExecutionException, which is rethrown unchecked with the
-        // original as cause.
-        try {
-            return shepClientsCache.get(targetService, new Callable<IAsyncChannel>() {
-                @Override
-                public IAsyncChannel call() throws Exception {
-                    return loader.load(targetService);
-                }
-            });
+                    });
         } catch (ExecutionException e) {
             throw new RuntimeException(e.getMessage(), e);
         }

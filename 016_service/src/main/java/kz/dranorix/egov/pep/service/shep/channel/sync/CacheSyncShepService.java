@@ -1,8 +1,7 @@
 package kz.dranorix.egov.pep.service.shep.channel.sync;
 
+import com.google.common.cache.Cache;
 import com.google.common.cache.CacheBuilder;
-import com.google.common.cache.CacheLoader;
-import com.google.common.cache.LoadingCache;
 import com.sun.xml.ws.developer.UsesJAXBContextFeature;
 
 import java.util.concurrent.Callable;
@@ -28,28 +27,15 @@ public class CacheSyncShepService {
      */
     private static final int SIZE = 1000;
     private static final String SERVICE_ENDPOINT_PROPERTY = "service.shep.sync.endpoint";
-    private LoadingCache<String, ISyncChannel> shepClientsCache;
+    private final Cache<String, ISyncChannel> shepClientsCache = CacheBuilder.newBuilder().maximumSize(SIZE).build();
 
     @Inject
     private ConfigurationService configurationService;
 
     /**
-     * The cache is created on the first call. Ports are keyed by target service plus the JAXB
-     * class list.
+     * Ports are keyed by target service plus the JAXB class list.
      */
     public ISyncChannel getSyncChannelClient(final String targetService, final Class... classes) {
-        if (shepClientsCache == null) {
-            LoadingCache<String, ISyncChannel> cache = CacheBuilder.newBuilder()
-                    .maximumSize(SIZE)
-                    .build(new CacheLoader<String, ISyncChannel>() {
-                               @Override
-                               public ISyncChannel load(String key) {
-                                   return createPort(classes);
-                               }
-                           }
-                    );
-            shepClientsCache = cache;
-        }
         try {
             // No separator follows the service. For example, "svc" with classes a.A and b.B gives
             // the key "svca.A|b.B|".
