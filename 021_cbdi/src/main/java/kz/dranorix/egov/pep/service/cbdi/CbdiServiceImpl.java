@@ -17,6 +17,8 @@ import kz.dranorix.egov.pep.service.shep2.channel.sync.SyncShep2Service;
 import kz.dranorix.egov.pep.util.Options;
 import kz.dranorix.egov.pep.util.XmlDateUtils;
 
+import org.apache.commons.lang3.time.DateUtils;
+
 /**
  * Asks the CBDI (the central database of persons with disabilities and of the unemployed) over the
  * SHEP bus; each service has its id in the settings.
@@ -50,13 +52,7 @@ public class CbdiServiceImpl implements CbdiService {
             return null;
         }
         Date now = new Date();
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(now);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        Date today = calendar.getTime();
+        Date today = DateUtils.truncate(now, Calendar.DATE);
         for (Disablement disablement : response.getDisablements()) {
             Date start = XmlDateUtils.toDate(disablement.getDisabledStartDate());
             Date end = XmlDateUtils.toDate(disablement.getDisabledEndDate());

@@ -14,6 +14,7 @@ import kz.dranorix.egov.pep.service.gbdfl.util.document.ToCurrentDayDocumentVali
 import kz.dranorix.egov.pep.util.XmlDateUtils;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang3.time.DateUtils;
 
 /**
  * Утилити для  работы с документами.
@@ -71,12 +72,7 @@ public final class GBDFLDocUtils {
 
     public static List<Document> chooseActualExtDocuments(List<Document> documents) {
 
-        Calendar today = Calendar.getInstance();
-        today.set(Calendar.HOUR_OF_DAY, 0);
-        today.set(Calendar.MINUTE, 0);
-        today.set(Calendar.SECOND, 0);
-        today.set(Calendar.MILLISECOND, 0);
-        Date currentDate = today.getTime();
+        Date currentDate = DateUtils.truncate(new Date(), Calendar.DATE);
 
         if (CollectionUtils.isEmpty(documents)) {
             return Collections.emptyList();
