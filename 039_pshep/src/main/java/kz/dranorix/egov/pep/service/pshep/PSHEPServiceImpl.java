@@ -460,7 +460,8 @@ public class PSHEPServiceImpl implements PSHEPService {
     // options.
     @Override
     public PaymentInfo getPaymentInfo(String uin, String receiptId) throws PshepException {
-        PaymentInfoRequestType requestType = ReceiptConverter.createRequestForReceiptChecking(uin, receiptId);
+        PaymentInfoRequestType requestType = ReceiptConverter.createRequestForReceiptChecking(uin, receiptId,
+                configurationService.getPropertyValue(SERVICE_LOGIN_PROPERTY), configurationService.getPropertyValue(SERVICE_PASSWORD_PROPERTY));
 
         SendMessageRequest syncSendMessageRequest = new SendMessageRequest();
         syncSendMessageRequest.setData(requestType);

@@ -12,19 +12,16 @@ import kz.dranorix.egov.pep.service.pshep.model.PaymentInfo;
 import kz.dranorix.egov.pep.util.XmlDateUtils;
 
 public final class ReceiptConverter {
-    private static final String SENDER_ID = "test";
-    private static final String SENDER_PASSWORD = "test";
-
     private ReceiptConverter() {
     }
 
-    public static PaymentInfoRequestType createRequestForReceiptChecking(String uin, String receiptId) {
+    public static PaymentInfoRequestType createRequestForReceiptChecking(String uin, String receiptId, String senderId, String password) {
         PaymentInfoRequestType requestType = new PaymentInfoRequestType();
         PaymentInfoRequestDataType paymentInfoRequestDataType = new PaymentInfoRequestDataType();
         paymentInfoRequestDataType.setOrderNumber(receiptId);
         paymentInfoRequestDataType.setPayerIdentifier(uin);
         requestType.setPaymentInfoRequestData(paymentInfoRequestDataType);
-        requestType.setSenderInfo(getSenderInfo());
+        requestType.setSenderInfo(getSenderInfo(senderId, password));
         return requestType;
     }
 
@@ -60,10 +57,10 @@ public final class ReceiptConverter {
         return knpType;
     }
 
-    private static SenderInfo getSenderInfo() {
+    private static SenderInfo getSenderInfo(String senderId, String password) {
         SenderInfo info = new SenderInfo();
-        info.setSenderId(SENDER_ID);
-        info.setPassword(SENDER_PASSWORD);
+        info.setSenderId(senderId);
+        info.setPassword(password);
         return info;
     }
 
