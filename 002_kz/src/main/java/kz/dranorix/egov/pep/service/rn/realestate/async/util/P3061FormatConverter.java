@@ -65,7 +65,7 @@ public class P3061FormatConverter {
         if (CollectionUtils.isNotEmpty(person.getDocuments())) {
             PersonDocument personDocument = person.getDocuments().get(0);
             identityDocType.setIssueDate(XmlDateUtils.newXmlGregorianCalendar(personDocument.getGiveToPersonDate()));
-            identityDocType.setTypeId(personDocument.getSeries());
+            identityDocType.setTypeId(personDocument.getDocumentType().getCode());
             identityDocType.setNumber(personDocument.getNumber());
             availabilityRequest.setDeclarantIdentityDoc(identityDocType);
         }
