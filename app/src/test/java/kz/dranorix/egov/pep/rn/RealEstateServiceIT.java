@@ -46,6 +46,7 @@ public class RealEstateServiceIT {
         // the implementation takes the second argument as the answer's language
         ResponseMessage response = pledgeService.findPersonRealEstateBy(IIN, "ru");
         assertEquals("100", response.getStatus().getCode());
+        assertEquals(IIN, response.getBusinessData().getRequestor().getPerson().getIIN());
         // of the flat and the garage only the flat is pledged
         assertEquals(1, response.getBusinessData().getObjectsInfo().size());
         assertEquals("Ипотека", response.getBusinessData().getObjectsInfo().get(0).getChargesInfo().get(0).getChargeType());

@@ -88,6 +88,7 @@ public enum RNPledgeRealEstateRequestConvert {
 		}
 
 		personType.setFIO(fioType);
+		personType.setIIN(iin);
 
 		return personType;
 	}
