@@ -69,6 +69,7 @@ public class DictionaryIT {
     public void linearDictionaryByAttributeAndByParameters() throws IOException {
         assertEquals(List.of("D009", "D028"), values(get("/linear/EDS_SCAN_DOC_TYPE?attribute=Code&value=D009,D028"), "code"));
         assertEquals(List.of("RP-7501"), values(get("/linear/REGISTRATION_POINT?attribute=regionCode&value=75"), "code"));
+        assertEquals(List.of("Kcell"), values(get("/linear/MOBILE_OPERATOR?attribute=id&value=701"), "nameRu"));
         assertEquals(List.of("Центр занятости г. Алматы"), values(get("/linear/MTSZN_DEP_BY_REGION?attribute=regionId&value=75"), "nameRu"));
         assertEquals(List.of("B057", "B011"), values(get("/linear/PROFESSIONS?degreeCode=1"), "code"));
         assertEquals(List.of("U002"), values(get("/linear/UNIVERSITIES?professionCode=B011"), "code"));

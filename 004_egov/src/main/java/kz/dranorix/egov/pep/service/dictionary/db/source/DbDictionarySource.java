@@ -1,5 +1,6 @@
 package kz.dranorix.egov.pep.service.dictionary.db.source;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -12,6 +13,7 @@ import kz.dranorix.egov.pep.service.dictionary.DictionarySource;
 import kz.dranorix.egov.pep.service.dictionary.db.repository.LinearDictionaryRepository;
 import kz.dranorix.egov.pep.service.dictionary.model.Dictionary;
 import kz.dranorix.egov.pep.service.dictionary.model.LinearDictionaryType;
+import kz.dranorix.egov.pep.service.dictionary.model.statical.Item;
 
 @ApplicationScoped
 public class DbDictionarySource implements DictionarySource {
@@ -53,9 +55,36 @@ public class DbDictionarySource implements DictionarySource {
         return new Dictionary(linearDictionaryRepository.getLinearDictionaryByType(type));
     }
 
+    /**
+     * The attribute names an item field as the answer shows it (id, nameRu, nameKz, descriptionRu,
+     * descriptionKz); only the items whose field equals the value are kept.
+     */
     @Override
     public Dictionary getLinearDictionaryByTypeAndAttribute(String type, String attribute, String value) {
-        return new Dictionary(linearDictionaryRepository.getLinearDictionaryByType(type));
+        List<Item> items = new ArrayList<>();
+        for (Item item : linearDictionaryRepository.getLinearDictionaryByType(type)) {
+            if (value.equals(getAttribute(item, attribute))) {
+                items.add(item);
+            }
+        }
+        return new Dictionary(items);
+    }
+
+    private static String getAttribute(Item item, String attribute) {
+        switch (attribute) {
+            case "id":
+                return item.getItemId();
+            case "nameRu":
+                return item.getNameRu();
+            case "nameKz":
+                return item.getNameKz();
+            case "descriptionRu":
+                return item.getDescriptionRu();
+            case "descriptionKz":
+                return item.getDescriptionKz();
+            default:
+                throw new IllegalArgumentException(String.format("Attribute %s is not supported", attribute));
+        }
     }
 
     /**
