@@ -51,8 +51,8 @@ public class GenerateProcurationCommand extends AbstractCommand {
 	 * Compared with exact String.equals against each document's type code, so the leading zeros
 	 * must match.
 	 */
-	private final static String DOCUMENT_CODE = "002";//passport
-	private final static String PASSPORT_CODE = "002";
+	private final static String DOCUMENT_CODE = "002";//identity card
+	private final static String PASSPORT_CODE = "001";
 	private final static String ACTUAL_STATUS = "00";//actual
 
 	/**
@@ -286,9 +286,9 @@ public class GenerateProcurationCommand extends AbstractCommand {
 	}
 
 	/**
-	 * Returns the first document whose type code is DOCUMENT_CODE and whose status code is
-	 * ACTUAL_STATUS, or null if there is none. Type and status must be non-null on every document
-	 * checked.
+	 * Returns the first document whose type code is DOCUMENT_CODE, else PASSPORT_CODE, and whose
+	 * status code is ACTUAL_STATUS, or null if there is none. Type and status must be non-null on
+	 * every document checked.
 	 */
 	private Document getActualDocument(PersonExt personExt) {
 		for (Document d : personExt.getDocuments().getDocument()) {
@@ -297,7 +297,7 @@ public class GenerateProcurationCommand extends AbstractCommand {
 			}
 		}
 		for (Document d : personExt.getDocuments().getDocument()) {
-			if (d.getType().getCode().equals(DOCUMENT_CODE) && d.getStatus().getCode().equals(ACTUAL_STATUS)) {
+			if (d.getType().getCode().equals(PASSPORT_CODE) && d.getStatus().getCode().equals(ACTUAL_STATUS)) {
 				return d;
 			}
 		}

@@ -51,7 +51,7 @@ public class GeneratingPermitDocumentEvent implements CallingShepEvent {
      * getActualDocument. A match must be exact.
      */
     private static final String DOCUMENT_CODE = "002";
-    private static final String PASSPORT_CODE = "002";
+    private static final String PASSPORT_CODE = "001";
     private static final String ACTUAL_STATUS = "00";
 
     private static final Logger LOGGER = LoggerFactory.getLogger(GeneratingPermitDocumentEvent.class);
@@ -308,21 +308,22 @@ public class GeneratingPermitDocumentEvent implements CallingShepEvent {
 
     /**
      * Returns the first document whose type code and status code both match, searching
-     * PASSPORT_CODE first and then DOCUMENT_CODE. Returns null when the documents list is absent
-     * or nothing matches. Every record must have a non-null type and status.
+     * DOCUMENT_CODE (the identity card) first and then PASSPORT_CODE. Returns null when the
+     * documents list is absent or nothing matches. Every record must have a non-null type and
+     * status.
      */
     private Document getActualDocument(PersonExt personExt){
         Document actualDocument = null;
         if (personExt.getDocuments() != null){
             for (Document document : personExt.getDocuments().getDocument()){
-                if (document.getType().getCode().equals(PASSPORT_CODE) && document.getStatus().getCode().equals(ACTUAL_STATUS)){
+                if (document.getType().getCode().equals(DOCUMENT_CODE) && document.getStatus().getCode().equals(ACTUAL_STATUS)){
                     actualDocument = document;
                     break;
                 }
             }
             if (actualDocument == null){
                 for (Document document : personExt.getDocuments().getDocument()){
-                    if (document.getType().getCode().equals(DOCUMENT_CODE) && document.getStatus().getCode().equals(ACTUAL_STATUS)){
+                    if (document.getType().getCode().equals(PASSPORT_CODE) && document.getStatus().getCode().equals(ACTUAL_STATUS)){
                         actualDocument = document;
                         break;
                     }
