@@ -21,6 +21,7 @@ import kz.dranorix.egov.pep.service.gcvp.child.types.P604Request;
 import kz.dranorix.egov.pep.service.gcvp.child.types.P604Response;
 import kz.dranorix.egov.pep.service.gcvp.child.types.P6XXRequestData;
 import kz.dranorix.egov.pep.service.gcvp.exceptions.SocialStatusServiceUnavailableException;
+import kz.dranorix.egov.pep.service.gcvp.impl.SocialPaymentServiceImpl;
 import kz.dranorix.egov.pep.service.gcvp.model.ChildAllowanceInfo;
 import kz.dranorix.egov.pep.service.gcvp.model.SocialPayInfo;
 import kz.dranorix.egov.pep.service.gcvp.model.SocialStatus;
@@ -50,6 +51,8 @@ public class GcvpIT {
     private IbanService ibanService;
     @Inject
     private SocialPaymentService socialPaymentService;
+    @Inject
+    private SocialPaymentServiceImpl socialPaymentServiceImpl;
 
     @Deployment
     public static WebArchive app() {
@@ -105,7 +108,10 @@ public class GcvpIT {
         assertEquals(3, info.getSocPayments().size());
         assertEquals(9800.0f, info.getSocPayments().get(2).getAmount(), 0.001f);
         assertEquals("ТОО «Караганда Металл»", info.getSocPayments().get(2).getPayerName());
-        assertEquals(190340000128L, info.getSocPayments().get(2).getPayerBin());
+        assertEquals("190340000128", info.getSocPayments().get(2).getPayerBin());
+        assertEquals("080440000011", info.getSocPayments().get(0).getPayerBin());
+        // the request to sign names an IIN that begins with zero as it is
+        assertTrue(socialPaymentServiceImpl.getSocialPayInfoXml("050101500001", riskDate).contains(">050101500001<"));
         assertTrue(socialPaymentService.isFactOfParticipationSocPay("880319350220", riskDate));
         assertFalse(socialPaymentService.isFactOfParticipationSocPay("880319350220", new SimpleDateFormat("yyyy-MM-dd").parse("2024-01-01")));
 

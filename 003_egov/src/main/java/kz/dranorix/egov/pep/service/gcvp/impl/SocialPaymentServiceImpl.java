@@ -128,9 +128,7 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
         Validate.notNull(dateTo, "dateTo must not be null");
         final SendMessageRequest request = new SendMessageRequest();
         final SocPayInfoRequestData data = new SocPayInfoRequestData();
-        // Long.parseLong drops leading zeros, so "012345678901" is sent as 12345678901. A
-        // non-numeric IIN throws NumberFormatException.
-        data.setIin(Long.parseLong(iin));
+        data.setIin(iin);
         data.setRiskDate(XmlDateUtils.newXmlGregorianCalendar(dateTo));
         request.setTargetService(SOC_PAY_INFO_SERVICE_ID);
         request.setData(data);
@@ -148,11 +146,11 @@ public class SocialPaymentServiceImpl implements SocialPaymentService {
 
     /**
      * Builds the same payload as getSocialPayInfo but does not send it; the marshalled XML is
-     * returned for signing. There is no null check here, so a null iin fails in Long.parseLong.
+     * returned for signing. There is no null check here, so a null iin is left out of the XML.
      */
     public String getSocialPayInfoXml(String iin, Date dateTo) {
         final SocPayInfoRequestData socPayInfoRequestData = new SocPayInfoRequestData();
-        socPayInfoRequestData.setIin(Long.parseLong(iin));
+        socPayInfoRequestData.setIin(iin);
         socPayInfoRequestData.setRiskDate(XmlDateUtils.newXmlGregorianCalendar(dateTo));
         return ShepXmlMarshaller.marshal(socPayInfoRequestData, new ShepOptions.Builder()
                 .wrapByTagData().sendAsXml().build());

@@ -21,9 +21,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlRootElement(name = "socPayInfoRequestData")
 public class SocPayInfoRequestData {
 
-    // As a long, iin loses leading zeros: the text 012345678901 reads as 12345678901 and is
-    // written back without the zero.
-    protected long iin;
+    // Kept as text, so an IIN that begins with zero is sent with its leading zeros.
+    @XmlElement(required = true)
+    protected String iin;
 
     // xs:dateTime, unlike xs:date in the other packages, carries the time of day and any timezone
     // set on the calendar.
@@ -38,14 +38,14 @@ public class SocPayInfoRequestData {
     /**
      * Gets the value of the iin property.
      */
-    public long getIin() {
+    public String getIin() {
         return iin;
     }
 
     /**
      * Sets the value of the iin property.
      */
-    public void setIin(long value) {
+    public void setIin(String value) {
         this.iin = value;
     }
 

@@ -26,9 +26,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlRootElement(name = "SocPayInfoResponseData")
 public class SocPayInfoResponseData {
 
-    // This is a primitive long, so it is always written, reads as 0 when absent, and does not keep
-    // leading zeros from the source text.
-    protected long iin;
+    // Kept as text, so an IIN that begins with zero keeps its leading zeros.
+    @XmlElement(required = true)
+    protected String iin;
 
     @XmlElement(required = true)
     protected Fio fio;
@@ -51,14 +51,14 @@ public class SocPayInfoResponseData {
     /**
      * Gets the value of the iin property.
      */
-    public long getIin() {
+    public String getIin() {
         return iin;
     }
 
     /**
      * Sets the value of the iin property.
      */
-    public void setIin(long value) {
+    public void setIin(String value) {
         this.iin = value;
     }
 
@@ -248,9 +248,9 @@ public class SocPayInfoResponseData {
         @XmlElement(required = true)
         @XmlSchemaType(name = "dateTime")
         protected XMLGregorianCalendar payDate;
-        // payerBin is a long, so it holds a twelve-digit value. The primitive is always written and
-        // reads as 0 when absent.
-        protected long payerBin;
+        // Kept as text, so a BIN that begins with zero keeps its leading zeros.
+        @XmlElement(required = true)
+        protected String payerBin;
 
         @XmlElement(required = true)
         @XmlSchemaType(name = "dateTime")
@@ -302,14 +302,14 @@ public class SocPayInfoResponseData {
         /**
          * Gets the value of the payerBin property.
          */
-        public long getPayerBin() {
+        public String getPayerBin() {
             return payerBin;
         }
 
         /**
          * Sets the value of the payerBin property.
          */
-        public void setPayerBin(long value) {
+        public void setPayerBin(String value) {
             this.payerBin = value;
         }
 

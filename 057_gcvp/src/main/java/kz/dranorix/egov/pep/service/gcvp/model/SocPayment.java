@@ -12,7 +12,7 @@ public class SocPayment implements Serializable {
 
     private float amount;
     private Date payDate;
-    private long payerBin;
+    private String payerBin;
     private String payerName;
     private Date period;
 
@@ -32,11 +32,11 @@ public class SocPayment implements Serializable {
         this.payDate = payDate;
     }
 
-    public long getPayerBin() {
+    public String getPayerBin() {
         return payerBin;
     }
 
-    public void setPayerBin(long payerBin) {
+    public void setPayerBin(String payerBin) {
         this.payerBin = payerBin;
     }
 
