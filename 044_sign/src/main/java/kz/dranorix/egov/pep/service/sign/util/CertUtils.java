@@ -127,7 +127,7 @@ public class CertUtils {
                 /*
                  * Нужно выкачивать список отозванных сертификатов
                  */
-                crlManager.verifyCertInCRL(certificate);
+                crlManager.verifyCertInCRL(certificate, getKeyStore().getRootPublicKey(certificate).getPublicKey());
             }
 
             // Stays SUCCESS when OCSP is off or the date falls outside the 24-hour window.
