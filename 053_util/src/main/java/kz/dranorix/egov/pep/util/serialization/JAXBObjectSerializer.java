@@ -80,6 +80,8 @@ public final class JAXBObjectSerializer {
         try {
             SAXParserFactory parserFactory = SAXParserFactory.newInstance();
             parserFactory.setNamespaceAware(true);
+            // message data never carries a document type declaration, so none is read
+            parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             NamespaceReplacingFilter filter = new NamespaceReplacingFilter(getNamespace(type), qualified && qualifiedElements(type));
             filter.setParent(parserFactory.newSAXParser().getXMLReader());
             Unmarshaller unmarshaller = getContext(type).createUnmarshaller();

@@ -160,9 +160,11 @@ public final class JAXBAdapter {
         return schema != null ? schema.namespace() : XMLConstants.NULL_NS_URI;
     }
 
-    private static DocumentBuilderFactory newDocumentBuilderFactory() {
+    private static DocumentBuilderFactory newDocumentBuilderFactory() throws ParserConfigurationException {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
+        // message data never carries a document type declaration, so none is read
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         return factory;
     }
 
