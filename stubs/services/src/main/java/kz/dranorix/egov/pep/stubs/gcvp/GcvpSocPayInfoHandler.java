@@ -15,8 +15,7 @@ import org.w3c.dom.Element;
  * Stands in for GCVP's social payments information on the SHEP bus
  * ({@code A.SS.GCVP.P0613.SocPayInfo}): the social contributions paid for the person for the twelve
  * months before the risk date ({@code gcvp/persons.xml}), with the person's name and birth date from
- * the GBDFL stand-in; an IIN GBDFL does not know is refused. The IIN comes as a number, so leading
- * zeros it lost are put back.
+ * the GBDFL stand-in; an IIN GBDFL does not know is refused.
  */
 @ApplicationScoped
 public class GcvpSocPayInfoHandler implements ShepHandler {
@@ -31,7 +30,7 @@ public class GcvpSocPayInfoHandler implements ShepHandler {
 
     @Override
     public Element handle(Element data) throws Exception {
-        String iin = String.format("%012d", Long.parseLong(GcvpRecords.field(data, "iin")));
+        String iin = GcvpRecords.field(data, "iin");
         LocalDate riskDate = GcvpRecords.day(data, "riskDate");
         Element person = records.person(iin);
         Element reply = Xml.newRoot(null, "data");
